@@ -1,0 +1,96 @@
+package com.drateria.jobcard;
+
+import P.D_2;
+
+import a.a_2;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.activity.F_2;
+import androidx.activity.G_2;
+import androidx.activity.n_2;
+import androidx.activity.o_2;
+import androidx.activity.p_2;
+import androidx.activity.q_2;
+import androidx.activity.r_2;
+import androidx.activity.s_2;
+
+import g.h;
+
+/**
+ * Details screen drawn edge to edge, with a back button.
+ */
+public final class DetailsActivity extends h {
+
+    public static final int DEFAULT_FLAG = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Edge-to-edge colors
+        G_2 lightScrim = new G_2(
+                0,
+                0,
+                F_2.r
+        );
+
+        // Scrim colours for the dark theme. The light scrim uses 0 for both colours.
+        G_2 darkScrim = new G_2(
+                n_2.a,
+                n_2.b,
+                F_2.r
+        );
+
+        View rootView = getWindow().getDecorView();
+
+        // Detect dark theme
+        boolean isDarkAtStart =
+                (Boolean) F_2.r.h(rootView.getResources());
+        boolean isDarkNow =
+                (Boolean) F_2.r.h(rootView.getResources());
+
+        a_2 edgeToEdgeImpl;
+
+        // Checks run from the newest API level to the oldest, so each device gets the highest
+        // implementation it matches.
+        if (Build.VERSION.SDK_INT >= 30) {
+            edgeToEdgeImpl = new s_2();
+        } else if (Build.VERSION.SDK_INT >= 29) {
+            edgeToEdgeImpl = new r_2();
+        } else if (Build.VERSION.SDK_INT >= 28) {
+            edgeToEdgeImpl = new q_2();
+        } else if (Build.VERSION.SDK_INT >= 26) {
+            edgeToEdgeImpl = new p_2();
+        } else {
+            edgeToEdgeImpl = new o_2();
+        }
+
+        edgeToEdgeImpl.t(
+                lightScrim,
+                darkScrim,
+                getWindow(),
+                rootView,
+                isDarkAtStart,
+                isDarkNow
+        );
+
+        // Runs after t() so it works on the window that t() has already set up.
+        edgeToEdgeImpl.a(getWindow());
+
+        setContentView(2131427356);
+
+        View main = findViewById(2131231012);
+        D_2.l(main, new B0.n_2(6));
+        ImageView backButton = findViewById(2131230823);
+        if (backButton == null) {
+            T3.h.g("backButton");
+            // A missing back button fails here with an exception.
+            throw null;
+        }
+        backButton.setOnClickListener(new actions.IndexedClickListener(3, this));
+    }
+}

@@ -1,0 +1,116 @@
+package com.drateria.jobcard.jobcardlist;
+
+import app.jobcard.listeners.InstructionNavigationClick;
+import app.jobcard.listeners.RatingChangeListener;
+import app.jobcard.listeners.ListenerHolder;
+
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RatingBar;
+import android.widget.RelativeLayout;
+
+import g.h;
+
+/**
+ * Counts visits in "countAct" and shows the rating card once the stored count has reached 15.
+ */
+public final class InstructionActivity extends h {
+    public static final int DEFAULT_ZERO = 0;
+    public boolean rateShown;
+    public int activityCount;
+
+    public SharedPreferences sharedPreferences;
+    public RelativeLayout obCardBtn;
+    public ImageView backButton;
+    public RelativeLayout rateCardBtn;
+    public RatingBar ratingBar;
+
+    public final int sdkThreshold = 35;
+
+    public InstructionActivity() {
+        // The rating prompt is on by default until "ratShow" is read in onCreate.
+        this.rateShown = true;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131427357);
+
+        View backView = findViewById(2131231283);
+        T3.h.d(backView, "findViewById(...)");
+        // This view is made visible only on API 35 or later. Below that it keeps its layout
+        // visibility.
+        if (Build.VERSION.SDK_INT >= this.sdkThreshold) {
+            backView.setVisibility(View.VISIBLE);
+        }
+
+        SharedPreferences prefs = getSharedPreferences("tbjobcard", DEFAULT_ZERO);
+        sharedPreferences = prefs;
+        if (prefs == null) {
+            T3.h.g("sharedPreferences");
+            throw null;
+        }
+        rateShown = prefs.getBoolean("ratShow", true);
+        if (sharedPreferences == null) {
+            T3.h.g("sharedPreferences");
+            throw null;
+        }
+        activityCount = sharedPreferences.getInt("countAct", DEFAULT_ZERO);
+        if (sharedPreferences == null) {
+            T3.h.g("sharedPreferences");
+            throw null;
+        }
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        T3.h.d(editor, "edit(...)");
+
+        int count = this.activityCount;
+        // The counter stops at 16. Values up to 15 are incremented, so 15 becomes 16 and after
+        // that nothing is written. activityCount keeps the value as read, so the first open reads
+        // 0 and the sixteenth open reads 15.
+        if (count <= 15) {
+            editor.putInt("countAct", count + 1);
+            editor.apply();
+        }
+        obCardBtn = findViewById(2131230992);
+        backButton = findViewById(2131230823);
+        rateCardBtn = findViewById(2131231142);
+        ratingBar = findViewById(2131231143);
+        View btnOb = obCardBtn;
+        if (btnOb == null) {
+            T3.h.g("obCardBtn");
+            throw null;
+        }
+        btnOb.setOnClickListener(new InstructionNavigationClick(this, DEFAULT_ZERO));
+
+        View backBtn = backButton;
+        if (backBtn == null) {
+            T3.h.g("backButton");
+            throw null;
+        }
+        backBtn.setOnClickListener(new InstructionNavigationClick(this, 1));
+
+        // The card appears only while "ratShow" is true and at least 15 earlier visits are stored.
+        if (rateShown && activityCount >= 15) {
+            View rateBtn = rateCardBtn;
+            if (rateBtn == null) {
+                T3.h.g("rateCardBtn");
+                throw null;
+            }
+            rateBtn.setVisibility(View.VISIBLE);
+
+            RatingBar rb = ratingBar;
+            if (rb == null) {
+                T3.h.g("ratingBa");
+                throw null;
+            }
+            // The listener gets the same editor that the count was written through. Variant 0 sets
+            // this screen apart from NewPageActivity.
+            rb.setOnRatingBarChangeListener(new RatingChangeListener(this, editor, 0));
+        }
+        i().a(this, new ListenerHolder(this, 0));
+    }
+}

@@ -1,0 +1,117 @@
+package com.drateria.jobcard.jobcardlist;
+
+import app.jobcard.listeners.ListenerHolder;
+import app.jobcard.listeners.NewPageClickListener;
+import app.jobcard.listeners.RatingChangeListener;
+
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RatingBar;
+import android.widget.RelativeLayout;
+
+import g.h;
+
+/**
+ * Same visit counting and rating card as InstructionActivity, with its own layout and listener
+ * variants.
+ */
+public final class NewPageActivity extends h {
+    public static final int DEFAULT_ZERO = 0;
+    public boolean rateShown;
+    public int activityCount;
+
+    public RelativeLayout rateCardBtn;
+    public RatingBar ratingBar;
+    public ImageView backButton;
+    public SharedPreferences sharedPreferences;
+
+    public final int sdkThreshold = 35;
+
+    public NewPageActivity() {
+        // Shows the rating prompt by default until "ratShow" is read.
+        this.rateShown = true;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131427361);
+        View statusBar = findViewById(2131231283);
+        T3.h.d(statusBar, "findViewById(...)");
+        // The view becomes visible only on API 35 or later.
+        if (Build.VERSION.SDK_INT >= this.sdkThreshold) {
+            statusBar.setVisibility(View.VISIBLE);
+        }
+
+        sharedPreferences = getSharedPreferences("tbjobcard", DEFAULT_ZERO);
+        if (sharedPreferences == null) {
+            T3.h.g("sharedPreferences");
+            throw null;
+        }
+        rateShown = sharedPreferences.getBoolean("ratShow", true);
+        if (sharedPreferences == null) {
+            T3.h.g("sharedPreferences");
+            throw null;
+        }
+        activityCount = sharedPreferences.getInt("countAct", DEFAULT_ZERO);
+
+        SharedPreferences prefs = sharedPreferences;
+        if (prefs == null) {
+            T3.h.g("sharedPreferences");
+            throw null;
+        }
+        SharedPreferences.Editor editor = prefs.edit();
+        T3.h.d(editor, "edit(...)");
+
+        // Counting stops once the stored value is 16. The card logic below uses the value before
+        // the increment.
+        if (activityCount <= 15) {
+            editor.putInt("countAct", activityCount + 1);
+            editor.apply();
+        }
+
+        rateCardBtn = findViewById(2131231142);
+        ratingBar = findViewById(2131231143);
+        backButton = (ImageView) findViewById(2131230823);
+
+        // This button is looked up locally and not kept in a field.
+        View obBtn = (RelativeLayout) findViewById(2131230992);
+        if (obBtn == null) {
+            T3.h.g("obCardBtn");
+            throw null;
+        }
+        obBtn.setOnClickListener(new NewPageClickListener(this, DEFAULT_ZERO));
+
+        View backBtn = backButton;
+        if (backBtn == null) {
+            T3.h.g("backButton");
+            throw null;
+        }
+        backBtn.setOnClickListener(new NewPageClickListener(this, 1));
+
+        // Needs "ratShow" true and a stored count of at least 15, which first happens on the
+        // sixteenth open.
+        if (rateShown && activityCount >= 15) {
+            View rateBtn = rateCardBtn;
+            if (rateBtn == null) {
+                T3.h.g("rateCardBtn");
+                throw null;
+            }
+            rateBtn.setVisibility(View.VISIBLE);
+
+            RatingBar rb = ratingBar;
+            if (rb == null) {
+                T3.h.g("ratingBa");
+                throw null;
+            }
+            // Variant 1, where InstructionActivity uses variant 0.
+            rb.setOnRatingBarChangeListener(new RatingChangeListener(this, editor, 1));
+        }
+
+        // Variant 3 of ListenerHolder belongs to this screen.
+        i().a(this, new ListenerHolder(this, 3));
+    }
+}
