@@ -2,6 +2,11 @@ package app.jobcard.listeners;
 
 import androidx.fragment.app.E_2;
 
+import com.drateria.jobcard.jobcardlist.InstructionActivity;
+import com.drateria.jobcard.jobcardlist.JobBrowserActivity;
+import com.drateria.jobcard.jobcardlist.Job_State_Activity;
+import com.drateria.jobcard.jobcardlist.NewPageActivity;
+
 import callbacks.StateCallback;
 import compat.BaseActivity;
 
@@ -43,5 +48,30 @@ public final class ListenerHolder {
         this(false);
         this.mode = 4;
         this.owner = host;
+    }
+
+    /**
+     * Run by the Back key: each screen's mode does what that screen's own back button does.
+     */
+    public final void handleOnBackPressed() {
+        int i2 = this.mode;
+        Object owner = this.owner;
+        switch (i2) {
+            case 0:
+                new InstructionNavigationClick((InstructionActivity) owner, 1).onClick(null);
+                return;
+            case 1:
+                new ViewClickListener((JobBrowserActivity) owner, 1).onClick(null);
+                return;
+            case 2:
+                new JobStateClickListener((Job_State_Activity) owner, 1).onClick(null);
+                return;
+            case 3:
+                new NewPageClickListener((NewPageActivity) owner, 1).onClick(null);
+                return;
+            // Mode 4, the fragment host, has no job here.
+            default:
+                return;
+        }
     }
 }

@@ -3,8 +3,8 @@ package com.drateria.jobcard.jobcardlist;
 import F0.m_2;
 
 import app.jobcard.listeners.AdListenerAdapter;
-import listeners.AdLoadHandler;
-import listeners.BackPressHandler;
+import app.jobcard.listeners.InterstitialLoadListener;
+import app.jobcard.listeners.ListenerHolder;
 import app.jobcard.listeners.PageLoadClient;
 import app.jobcard.listeners.ViewClickListener;
 
@@ -2098,7 +2098,7 @@ public final class JobBrowserActivity extends h {
         // The ad request is issued only after the page load above has started, so the first page
         // request goes out first. The load result is delivered to AdLoadHandler, which receives
         // this activity.
-        a_2.a(this, "ca-app-pub-0000000000000000/0000000000", new m_2(29).k(), new AdLoadHandler(this, 0));
+        a_2.a(this, "ca-app-pub-0000000000000000/0000000000", new m_2(29).k(), new InterstitialLoadListener(this, 0));
         // Read straight after the load call. If interstitialAd is still null here, no
         // AdListenerAdapter is attached on this path.
         xa loadedAd = this.interstitialAd;
@@ -2119,6 +2119,6 @@ public final class JobBrowserActivity extends h {
         }
         // The swipeLayout image gets tag 2 on the same listener class.
         swipeImageView.setOnClickListener(new ViewClickListener(this, 2));
-        i().a(this, new BackPressHandler(this, 1));
+        i().a(this, new ListenerHolder(this, 1));
     }
 }

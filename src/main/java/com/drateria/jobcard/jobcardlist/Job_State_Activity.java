@@ -4,7 +4,7 @@ import F0.m_2;
 
 import app.jobcard.listeners.ActionClickListener;
 import app.jobcard.listeners.AdListenerAdapter;
-import app.jobcard.listeners.InterstitialAdLoadCallback;
+import app.jobcard.listeners.InterstitialLoadListener;
 import app.jobcard.listeners.JobStateClickListener;
 import app.jobcard.listeners.ListenerHolder;
 
@@ -105,7 +105,7 @@ public final class Job_State_Activity extends h {
                 this,
                 "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
                 adRequest,
-                new InterstitialAdLoadCallback(this, 1)
+                new InterstitialLoadListener(this, 1)
         );
         // interstitialAd is read straight after the load call. The listener is attached only if
         // the field is already set at this point.

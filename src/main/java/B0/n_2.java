@@ -1,0 +1,29 @@
+package B0;
+
+import android.graphics.Insets;
+import android.view.View;
+import android.view.WindowInsets;
+
+/**
+ * Window-insets listener. Mode 6 pads the view by the system bars' insets.
+ */
+public final class n_2 implements View.OnApplyWindowInsetsListener {
+    public final int mode;
+
+    public n_2(int i2) {
+        this.mode = i2;
+    }
+
+    @Override  // android.view.View$OnApplyWindowInsetsListener
+    public final WindowInsets onApplyWindowInsets(View v, WindowInsets insets) {
+        switch (this.mode) {
+            case 6: {
+                Insets bars = insets.getInsets(WindowInsets.Type.systemBars());
+                v.setPadding(bars.left, bars.top, bars.right, bars.bottom);
+                return insets;
+            }
+            default:
+                return insets;
+        }
+    }
+}

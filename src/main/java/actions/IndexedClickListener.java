@@ -1,0 +1,29 @@
+package actions;
+
+import android.app.Activity;
+import android.view.View;
+
+/**
+ * Mode 3 is DetailsActivity's back button: it finishes the activity held in target.
+ */
+public final class IndexedClickListener implements View.OnClickListener {
+    public final int mode;
+
+    public final Object target;
+
+    public IndexedClickListener(int i2, Object target) {
+        this.mode = i2;
+        this.target = target;
+    }
+
+    @Override  // android.view.View$OnClickListener
+    public final void onClick(View view) {
+        switch (this.mode) {
+            case 3:
+                ((Activity) this.target).finish();
+                return;
+            default:
+                return;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.mainscreen;
+
+/**
+ * Handed to ads initialisation by MobileAdsInitTask. The app does nothing on completion.
+ */
+public final class InitCallback implements Runnable {
+
+    @Override  // java.lang.Runnable
+    public final void run() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's remote ad listener (renamed jb), handed in by the host: c() closed, n() opened.
+package com.google.android.gms.internal.ads;
+
+public interface jb {
+    void c();
+
+    void n();
+}
