@@ -848,12 +848,7 @@ public final class JobBrowserActivity extends h {
                     T3.h.g("webView");
                     throw null;
                 }
-                // Andhra Pradesh under type 3 opens homestciti.aspx here with a state_name
-                // parameter. The type-3 copy in onCreate instead opens loginframegp.aspx with
-                // salogin=Y and state_code=02, so the page differs depending on which path loads
-                // it. The space in the state name is written as %20 because the string goes to
-                // loadUrl as a ready-made URL.
-                view.loadUrl("http://nregastrep.nic.in/netnrega/homestciti.aspx?state_code=02&state_name=ANDHRA%20PRADESH&lflag=eng&labels=labels");
+                view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=02");
             }
             if (T3.h.a(jobBrowserActivity.stateName, "Arunachal Pradesh")) {
                 WebView view = jobBrowserActivity.webView;
@@ -1093,7 +1088,7 @@ public final class JobBrowserActivity extends h {
                     T3.h.g("webView");
                     throw null;
                 }
-                // This entry also uses homestciti.aspx with its own state_code and state_name. The
+                // This entry uses homestciti.aspx with its own state_code and state_name. The
                 // onCreate copy has the identical string, so any change here needs the same change
                 // there.
                 view.loadUrl("http://nregastrep.nic.in/netnrega/homestciti.aspx?state_code=07&state_name=PONDICHERRY&lflag=eng&labels=labels");
@@ -1817,8 +1812,7 @@ public final class JobBrowserActivity extends h {
                 view.loadUrl("https://nregastrep.nic.in/Netnrega/citizen_html/mustlogin.aspx?lflag=eng&page=C&state_code=25&Digest=ziHSbcPZD0EL/ocsuARM/w");
             }
         }
-        // Type 3 copy. It differs from loadStateUrl for Andhra Pradesh, which opens
-        // loginframegp.aspx here and homestciti.aspx there.
+        // Type 3 copy.
         if (this.userType == 3) {
             if (T3.h.a(this.stateName, "Andhra Pradesh")) {
                 WebView view = this.webView;
