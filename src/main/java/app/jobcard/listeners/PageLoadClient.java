@@ -23,25 +23,18 @@ public final class PageLoadClient extends WebViewClient {
     @Override
     public final void onPageStarted(WebView view, String url, Bitmap favicon) {
         super.onPageStarted(view, url, favicon);
-        switch (this.mode) {
-            case 0: {
-                ProgressBar progressBar = this.activity.progressBar;
-                if (progressBar == null) {
-                    T3.h.g("progressBar");
-                    throw null;
-                }
-                // 0 is View.VISIBLE.
-                progressBar.setVisibility(0);
-                return;
-            }
-            default:
-                return;
-        }
+        // 0 is View.VISIBLE.
+        showProgress(0);
     }
 
     @Override
     public final void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
+        // 8 is View.GONE.
+        showProgress(8);
+    }
+
+    private void showProgress(int visibility) {
         switch (this.mode) {
             case 0: {
                 ProgressBar progressBar = this.activity.progressBar;
@@ -49,8 +42,7 @@ public final class PageLoadClient extends WebViewClient {
                     T3.h.g("progressBar");
                     throw null;
                 }
-                // 8 is View.GONE.
-                progressBar.setVisibility(8);
+                progressBar.setVisibility(visibility);
                 return;
             }
             default:
