@@ -1,6 +1,7 @@
 package B0;
 
 import android.graphics.Insets;
+import android.os.Build;
 import android.view.View;
 import android.view.WindowInsets;
 
@@ -18,6 +19,11 @@ public final class n_2 implements View.OnApplyWindowInsetsListener {
     public final WindowInsets onApplyWindowInsets(View v, WindowInsets insets) {
         switch (this.mode) {
             case 6: {
+                if (Build.VERSION.SDK_INT < 30) {
+                    v.setPadding(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(),
+                            insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
+                    return insets;
+                }
                 Insets bars = insets.getInsets(WindowInsets.Type.systemBars());
                 v.setPadding(bars.left, bars.top, bars.right, bars.bottom);
                 return insets;
