@@ -38,23 +38,10 @@ public class BrowserScreenTest {
 
     static final String PAGE = "https://nregastrep.nic.in/netnrega/loginframegp.aspx?";
 
-    static View labelled(Activity activity, String label) {
-        for (TextView text : Screens.collect(activity.getWindow().getDecorView(), TextView.class)) {
-            if (text.getText().toString().equals(label)) {
-                View view = text;
-                while (!view.hasOnClickListeners()) {
-                    view = (View) view.getParent();
-                }
-                return view;
-            }
-        }
-        throw new AssertionError("no view labelled " + label);
-    }
-
     static Activity guide(Activity main, String state, String button) throws Exception {
-        labelled(main, state).performClick();
+        Screens.labelled(main, state).performClick();
         Activity stateScreen = Screens.next(main);
-        labelled(stateScreen, button).performClick();
+        Screens.labelled(stateScreen, button).performClick();
         return Screens.next(stateScreen);
     }
 

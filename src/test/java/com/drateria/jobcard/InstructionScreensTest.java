@@ -8,14 +8,12 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.view.View;
 import android.widget.RatingBar;
 
 import com.drateria.jobcard.jobcardlist.InstructionActivity;
 import com.drateria.jobcard.jobcardlist.JobBrowserActivity;
 import com.drateria.jobcard.jobcardlist.Job_State_Activity;
 import com.drateria.jobcard.jobcardlist.NewPageActivity;
-import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,9 +30,7 @@ public class InstructionScreensTest {
 
     private static Activity open(int stateButton) throws Exception {
         Activity main = Screens.launch();
-        ArrayList<View> found = new ArrayList<>();
-        main.getWindow().getDecorView().findViewsWithText(found, "Karnataka", View.FIND_VIEWS_WITH_TEXT);
-        ((View) found.get(0).getParent()).performClick();
+        Screens.labelled(main, "Karnataka").performClick();
         Activity state = Screens.next(main);
         state.findViewById(stateButton).performClick();
         return Screens.next(state);

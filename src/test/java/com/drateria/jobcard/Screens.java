@@ -10,6 +10,7 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -43,6 +44,20 @@ public final class Screens {
         Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
         Shadows.shadowOf(activity.getMainLooper()).idle();
         return activity;
+    }
+
+    /** The clickable view that holds the text shown with exactly this label. */
+    public static View labelled(Activity activity, String label) {
+        for (TextView text : collect(activity.getWindow().getDecorView(), TextView.class)) {
+            if (text.getText().toString().equals(label)) {
+                View view = text;
+                while (!view.hasOnClickListeners()) {
+                    view = (View) view.getParent();
+                }
+                return view;
+            }
+        }
+        throw new AssertionError("no view labelled " + label);
     }
 
     /** Draws the view into target/screens/NAME.png (needs @GraphicsMode(NATIVE) on the test class). */

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import ads.AdFailure;
@@ -20,7 +19,6 @@ import com.drateria.jobcard.jobcardlist.InstructionActivity;
 import com.drateria.jobcard.jobcardlist.Job_State_Activity;
 import com.drateria.jobcard.jobcardlist.NewPageActivity;
 import com.google.android.gms.ads.AdView;
-import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,9 +31,7 @@ public class StateScreenTest {
 
     private static Job_State_Activity karnataka() throws Exception {
         Activity main = Screens.launch();
-        ArrayList<View> found = new ArrayList<>();
-        main.getWindow().getDecorView().findViewsWithText(found, "Karnataka", View.FIND_VIEWS_WITH_TEXT);
-        ((View) found.get(0).getParent()).performClick();
+        Screens.labelled(main, "Karnataka").performClick();
         return (Job_State_Activity) Screens.next(main);
     }
 
