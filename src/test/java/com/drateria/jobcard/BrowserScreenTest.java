@@ -143,17 +143,21 @@ public class BrowserScreenTest {
     }
 
     @Test
-    public void refreshReopensTheOpenedPageForEveryStateAndId() throws Exception {
+    public void everyIdSendsTheStatesCodeAndRefreshReopensThePage() throws Exception {
         Activity main = Screens.launch();
         for (MaterialCardView card : Screens.collect(main.getWindow().getDecorView(), MaterialCardView.class)) {
             if (Screens.inside(card, NavigationView.class)) {
                 continue;
             }
             String state = Screens.collect(card, TextView.class).get(0).getText().toString();
+            String code = null;
             for (String button : new String[] {"Job card details", "Muster roll", "How to check"}) {
                 JobBrowserActivity browser = open(guide(main, state, button));
                 String opened = web(browser).getLastLoadedUrl();
                 assertNotNull(state + " " + button, opened);
+                String sent = opened.replaceAll(".*state_code=(\\d+).*", "$1");
+                code = code == null ? sent : code;
+                assertEquals(state + " " + button + " state code", code, sent);
                 browser.webView.loadUrl("https://nregastrep.nic.in/elsewhere");
                 browser.swipeLayout.performClick();
                 assertEquals(state + " " + button, opened, web(browser).getLastLoadedUrl());

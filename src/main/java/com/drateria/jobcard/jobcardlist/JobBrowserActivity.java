@@ -838,9 +838,8 @@ public final class JobBrowserActivity extends h {
                 view.loadUrl("https://nregastrep.nic.in/Netnrega/citizen_html/mustlogin.aspx?lflag=eng&page=C&state_code=25&Digest=ziHSbcPZD0EL/ocsuARM/w");
             }
         }
-        // Type 3 entries mostly use loginframegp.aspx with salogin=Y in place of page=C. In most
-        // cases they reuse the type-1 state code; for example, Bihar sends 05 under types 1, 2 and
-        // 3 alike.
+        // Type 3 entries use loginframegp.aspx with salogin=Y in place of page=C, and reuse the
+        // type-1 state code; for example, Bihar sends 05 under types 1, 2 and 3 alike.
         if (jobBrowserActivity.userType == 3) {
             if (T3.h.a(jobBrowserActivity.stateName, "Andhra Pradesh")) {
                 WebView view = jobBrowserActivity.webView;
@@ -880,7 +879,7 @@ public final class JobBrowserActivity extends h {
                     T3.h.g("webView");
                     throw null;
                 }
-                view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=06");
+                view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=33");
             }
             if (T3.h.a(jobBrowserActivity.stateName, "Goa")) {
                 WebView view = jobBrowserActivity.webView;
@@ -1088,10 +1087,7 @@ public final class JobBrowserActivity extends h {
                     T3.h.g("webView");
                     throw null;
                 }
-                // This entry uses homestciti.aspx with its own state_code and state_name. The
-                // onCreate copy has the identical string, so any change here needs the same change
-                // there.
-                view.loadUrl("http://nregastrep.nic.in/netnrega/homestciti.aspx?state_code=07&state_name=PONDICHERRY&lflag=eng&labels=labels");
+                view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=08");
             }
             if (T3.h.a(jobBrowserActivity.stateName, "Jammu and Kashmir")) {
                 WebView view = jobBrowserActivity.webView;
@@ -1854,7 +1850,7 @@ public final class JobBrowserActivity extends h {
                     T3.h.g("webView");
                     throw null;
                 }
-                view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=06");
+                view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=33");
             }
             if (T3.h.a(this.stateName, "Goa")) {
                 WebView view = this.webView;
@@ -2062,7 +2058,7 @@ public final class JobBrowserActivity extends h {
                     T3.h.g("webView");
                     throw null;
                 }
-                view.loadUrl("http://nregastrep.nic.in/netnrega/homestciti.aspx?state_code=07&state_name=PONDICHERRY&lflag=eng&labels=labels");
+                view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=08");
             }
             if (T3.h.a(this.stateName, "Jammu and Kashmir")) {
                 WebView view = this.webView;
