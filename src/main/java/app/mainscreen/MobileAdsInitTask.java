@@ -9,10 +9,6 @@ import app.adsclient.ContextInitializer;
 import app.adsclient.InitRunnable;
 import app.adsutil.AdsExecutors;
 import app.adsutil.AdsLog;
-import app.continuation.Continuation;
-import app.coroutines.SuspendBlock;
-import app.functions.TwoArgFunction;
-import app.result.Unit;
 import app.ui.UiTask;
 
 import com.google.android.gms.ads.AdView;
@@ -21,14 +17,19 @@ import com.google.android.gms.internal.ads.W7;
 import com.google.android.gms.internal.ads.b8;
 import com.google.android.gms.internal.ads.cb;
 import com.google.android.gms.internal.ads.qm;
-import com.google.android.gms.internal.measurement.W1;
 import com.drateria.jobcard.MainActivity;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine block that starts ads initialisation for the activity. It then posts a UiTask for the
  * ad view to the UI thread.
  */
-public final class MobileAdsInitTask extends SuspendBlock implements TwoArgFunction {
+public final class MobileAdsInitTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public final AdView adView;
@@ -43,20 +44,20 @@ public final class MobileAdsInitTask extends SuspendBlock implements TwoArgFunct
     public final Object invoke(Object scope, Object completion) {
         // Creates a fresh copy bound to the given completion and runs it at once. The return value
         // is always Unit.
-        MobileAdsInitTask task = (MobileAdsInitTask) this.create((Continuation) completion, scope);
+        MobileAdsInitTask task = (MobileAdsInitTask) this.create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new MobileAdsInitTask(this.activity, this.adView, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        W1.B(result);
+        ResultKt.throwOnFailure(result);
         MainActivity activity = this.activity;
         InitCallback callback = new InitCallback();
         AdsSettingsManager manager = AdsSettingsManager.getInstance();

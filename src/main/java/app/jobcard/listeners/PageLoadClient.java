@@ -7,6 +7,8 @@ import android.widget.ProgressBar;
 
 import com.drateria.jobcard.jobcardlist.JobBrowserActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mode 0 shows the browser's progress bar while a page loads.
  */
@@ -39,7 +41,7 @@ public final class PageLoadClient extends WebViewClient {
             case 0: {
                 ProgressBar progressBar = this.activity.progressBar;
                 if (progressBar == null) {
-                    T3.h.g("progressBar");
+                    Intrinsics.throwUninitializedPropertyAccessException("progressBar");
                     throw null;
                 }
                 progressBar.setVisibility(visibility);

@@ -13,6 +13,8 @@ import com.drateria.jobcard.jobcardlist.InstructionActivity;
 import com.drateria.jobcard.jobcardlist.JobBrowserActivity;
 import com.drateria.jobcard.jobcardlist.NewPageActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The browser's buttons. Mode 0 saves the page shown as a PDF, mode 1 goes back and any other
  * value reloads the state's portal page.
@@ -35,7 +37,7 @@ public final class ViewClickListener implements View.OnClickListener {
             case 0: {
                 WebView webView = activity.webView;
                 if (webView == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 // The print framework's dialog lets the user save the page as a PDF named after
@@ -48,7 +50,7 @@ public final class ViewClickListener implements View.OnClickListener {
             case 1: {
                 WebView webView = activity.webView;
                 if (webView == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 if (webView.canGoBack()) {

@@ -20,6 +20,8 @@ import androidx.activity.s_2;
 
 import g.h;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Details screen drawn edge to edge, with a back button.
  */
@@ -87,7 +89,7 @@ public final class DetailsActivity extends h {
         D_2.l(main, new B0.n_2(6));
         ImageView backButton = findViewById(2131230823);
         if (backButton == null) {
-            T3.h.g("backButton");
+            Intrinsics.throwUninitializedPropertyAccessException("backButton");
             // A missing back button fails here with an exception.
             throw null;
         }

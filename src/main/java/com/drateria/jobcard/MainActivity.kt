@@ -24,9 +24,6 @@ import android.widget.TextView
 
 import androidx.drawerlayout.widget.DrawerLayout
 
-import c4.D_2
-import c4.v_2
-
 import com.google.android.gms.ads.AdView
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.navigation.NavigationView
@@ -34,7 +31,9 @@ import com.google.android.material.navigation.NavigationView
 import g.b_2
 import g.h
 
-import j4.d_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class MainActivity : h() {
 
@@ -161,9 +160,10 @@ class MainActivity : h() {
         }
 
 
-        // Reading this static field initialises its holder class before the scope is created
-        D_2.a
-        v_2.i(v_2.a(d_2.s), MobileAdsInitTask(this, banner, null))
+        // MobileAdsInitTask is a SuspendLambda, so the cast holds at run time although the compiler
+        // cannot see it. The block runs on the IO dispatcher.
+        @Suppress("CAST_NEVER_SUCCEEDS")
+        CoroutineScope(Dispatchers.IO).launch(block = MobileAdsInitTask(this, banner, null) as suspend CoroutineScope.() -> Unit)
         // This raises the navigation view above its siblings in z-order, so it draws over them and
         // receives their touches.
         navigationView.bringToFront()

@@ -31,6 +31,10 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executor;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorsKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +48,9 @@ import org.robolectric.shadows.ShadowDialog;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainScreenTest {
 
+    /** The IO dispatcher, which runs on one thread here (see the pom), so a no-op queued on it waits for the ads task. */
+    private static final Executor IO = ExecutorsKt.asExecutor(Dispatchers.getIO());
+
     private final Application app = RuntimeEnvironment.getApplication();
 
     private SharedPreferences prefs() {
@@ -55,7 +62,7 @@ public class MainScreenTest {
     }
 
     private static void awaitAds() throws Exception {
-        CompletableFuture.runAsync(() -> { }, j4.d_2.s).get();
+        CompletableFuture.runAsync(() -> { }, IO).get();
         idle();
     }
 
@@ -156,7 +163,7 @@ public class MainScreenTest {
     public void adsInitialiseInTheBackgroundThenLoadTheBanner() throws Exception {
         AdsSettingsManager ads = resetAds();
         CountDownLatch hold = new CountDownLatch(1);
-        j4.d_2.s.execute(() -> {
+        IO.execute(() -> {
             try {
                 hold.await();
             } catch (InterruptedException e) {
@@ -166,7 +173,7 @@ public class MainScreenTest {
         AdView banner = Screens.launch().findViewById(R.id.adView);
         assertFalse(ads.initialized);
         hold.countDown();
-        CompletableFuture.runAsync(() -> { }, j4.d_2.s).get();
+        CompletableFuture.runAsync(() -> { }, IO).get();
         assertTrue(ads.initialized);
         assertTrue(ads.listeners.isEmpty());
         assertNull(banner.request);

@@ -14,6 +14,8 @@ import android.widget.RelativeLayout;
 
 import g.h;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Counts visits in "countAct" and shows the rating card once the stored count has reached 15.
  */
@@ -41,7 +43,7 @@ public final class InstructionActivity extends h {
         setContentView(2131427357);
 
         View backView = findViewById(2131231283);
-        T3.h.d(backView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(backView, "findViewById(...)");
         // This view is made visible only on API 35 or later. Below that it keeps its layout
         // visibility.
         if (Build.VERSION.SDK_INT >= this.sdkThreshold) {
@@ -51,21 +53,21 @@ public final class InstructionActivity extends h {
         SharedPreferences prefs = getSharedPreferences("tbjobcard", DEFAULT_ZERO);
         sharedPreferences = prefs;
         if (prefs == null) {
-            T3.h.g("sharedPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
         rateShown = prefs.getBoolean("ratShow", true);
         if (sharedPreferences == null) {
-            T3.h.g("sharedPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
         activityCount = sharedPreferences.getInt("countAct", DEFAULT_ZERO);
         if (sharedPreferences == null) {
-            T3.h.g("sharedPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        T3.h.d(editor, "edit(...)");
+        Intrinsics.checkNotNullExpressionValue(editor, "edit(...)");
 
         int count = this.activityCount;
         // The counter stops at 16. Values up to 15 are incremented, so 15 becomes 16 and after
@@ -81,14 +83,14 @@ public final class InstructionActivity extends h {
         ratingBar = findViewById(2131231143);
         View btnOb = obCardBtn;
         if (btnOb == null) {
-            T3.h.g("obCardBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("obCardBtn");
             throw null;
         }
         btnOb.setOnClickListener(new InstructionNavigationClick(this, DEFAULT_ZERO));
 
         View backBtn = backButton;
         if (backBtn == null) {
-            T3.h.g("backButton");
+            Intrinsics.throwUninitializedPropertyAccessException("backButton");
             throw null;
         }
         backBtn.setOnClickListener(new InstructionNavigationClick(this, 1));
@@ -97,14 +99,14 @@ public final class InstructionActivity extends h {
         if (rateShown && activityCount >= 15) {
             View rateBtn = rateCardBtn;
             if (rateBtn == null) {
-                T3.h.g("rateCardBtn");
+                Intrinsics.throwUninitializedPropertyAccessException("rateCardBtn");
                 throw null;
             }
             rateBtn.setVisibility(View.VISIBLE);
 
             RatingBar rb = ratingBar;
             if (rb == null) {
-                T3.h.g("ratingBa");
+                Intrinsics.throwUninitializedPropertyAccessException("ratingBa");
                 throw null;
             }
             // The listener gets the same editor that the count was written through. Variant 0 sets

@@ -24,6 +24,8 @@ import g.h;
 
 import t1.a_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Screen built around one WebView that opens a portal page picked from two saved preferences: the
  * state name and a login type. It also wires a save button, a back button, a second image button
@@ -78,37 +80,37 @@ public final class JobBrowserActivity extends h {
             // Type 1 entries all share one shape: loginframegp.aspx with page=C, and only
             // state_code changes. For example, Andhra Pradesh sends state_code=02 and Assam sends
             // 04.
-            if (T3.h.a(jobBrowserActivity.stateName, "Andhra Pradesh")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Andhra Pradesh")) {
                 WebView view = jobBrowserActivity.webView;
                 // webView is set only in onCreate. Calling this method before that, or on an
                 // instance whose onCreate has not run, reaches throw null, which Java raises as a
                 // NullPointerException.
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=02");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Arunachal Pradesh")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Arunachal Pradesh")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=03");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Assam")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Assam")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=04");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Bihar")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Bihar")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=05");
@@ -117,7 +119,7 @@ public final class JobBrowserActivity extends h {
                 // neither. Keep that in mind when the two copies are merged or compared.
                 WebView zoomView = jobBrowserActivity.webView;
                 if (zoomView == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 zoomView.getSettings().supportZoom();
@@ -125,342 +127,342 @@ public final class JobBrowserActivity extends h {
             // State codes do not follow the order of this list. Chhattisgarh uses 33 even though
             // its neighbours Bihar and Goa use 05 and 10, so each code has to be copied with its
             // own state, never counted from its position.
-            if (T3.h.a(jobBrowserActivity.stateName, "Chhattisgarh")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Chhattisgarh")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=33");
                 WebView zoomView = jobBrowserActivity.webView;
                 if (zoomView == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 zoomView.getSettings().supportZoom();
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Goa")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Goa")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=10");
                 WebView zoomView = jobBrowserActivity.webView;
                 if (zoomView == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 zoomView.getSettings().supportZoom();
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Gujarat")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Gujarat")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=11");
                 WebView zoomView = jobBrowserActivity.webView;
                 if (zoomView == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 zoomView.getSettings().supportZoom();
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Haryana")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Haryana")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=12");
                 WebView zoomView = jobBrowserActivity.webView;
                 if (zoomView == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 zoomView.getSettings().supportZoom();
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Himachal Pradesh")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Himachal Pradesh")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=13");
                 WebView zoomView = jobBrowserActivity.webView;
                 if (zoomView == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 zoomView.getSettings().supportZoom();
             }
             // Jharkhand is 34, another code far from its neighbours: Himachal Pradesh before it is
             // 13 and Karnataka after it is 15.
-            if (T3.h.a(jobBrowserActivity.stateName, "Jharkhand")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Jharkhand")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=34");
                 WebView zoomView = jobBrowserActivity.webView;
                 if (zoomView == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 zoomView.getSettings().supportZoom();
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Karnataka")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Karnataka")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=15");
                 WebView zoomView = jobBrowserActivity.webView;
                 if (zoomView == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 zoomView.getSettings().supportZoom();
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Kerala")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Kerala")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=16");
                 WebView zoomView = jobBrowserActivity.webView;
                 if (zoomView == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 zoomView.getSettings().supportZoom();
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Madhya Pradesh")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Madhya Pradesh")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=17");
                 WebView zoomView = jobBrowserActivity.webView;
                 if (zoomView == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 zoomView.getSettings().supportZoom();
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Maharashtra")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Maharashtra")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=18");
                 WebView zoomView = jobBrowserActivity.webView;
                 if (zoomView == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 zoomView.getSettings().supportZoom();
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Manipur")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Manipur")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=20");
                 WebView zoomView = jobBrowserActivity.webView;
                 if (zoomView == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 zoomView.getSettings().supportZoom();
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Meghalaya")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Meghalaya")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=21");
                 WebView zoomView = jobBrowserActivity.webView;
                 if (zoomView == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 zoomView.getSettings().supportZoom();
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Mizoram")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Mizoram")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=22");
                 WebView zoomView = jobBrowserActivity.webView;
                 if (zoomView == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 zoomView.getSettings().supportZoom();
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Nagaland")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Nagaland")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=23");
                 WebView zoomView = jobBrowserActivity.webView;
                 if (zoomView == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 zoomView.getSettings().supportZoom();
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Odisha")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Odisha")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=24");
                 WebView zoomView = jobBrowserActivity.webView;
                 if (zoomView == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 zoomView.getSettings().supportZoom();
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Punjab")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Punjab")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=26");
                 WebView zoomView = jobBrowserActivity.webView;
                 if (zoomView == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 zoomView.getSettings().supportZoom();
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Rajasthan")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Rajasthan")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=27");
                 WebView zoomView = jobBrowserActivity.webView;
                 if (zoomView == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 zoomView.getSettings().supportZoom();
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Sikkim")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Sikkim")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=28");
                 WebView zoomView = jobBrowserActivity.webView;
                 if (zoomView == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 zoomView.getSettings().supportZoom();
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Tamil Nadu")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Tamil Nadu")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=29");
                 WebView zoomView = jobBrowserActivity.webView;
                 if (zoomView == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 zoomView.getSettings().supportZoom();
             }
             // Telangana carries 36, the highest code in the table, and Uttarakhand below carries
             // 35. Both sit out of step with the roughly rising codes around them.
-            if (T3.h.a(jobBrowserActivity.stateName, "Telangana")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Telangana")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=36");
                 WebView zoomView = jobBrowserActivity.webView;
                 if (zoomView == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 zoomView.getSettings().supportZoom();
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Tripura")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Tripura")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=30");
                 WebView zoomView = jobBrowserActivity.webView;
                 if (zoomView == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 zoomView.getSettings().supportZoom();
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Uttar Pradesh")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Uttar Pradesh")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=31");
                 WebView zoomView = jobBrowserActivity.webView;
                 if (zoomView == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 zoomView.getSettings().supportZoom();
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Uttarakhand")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Uttarakhand")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=35");
                 WebView zoomView = jobBrowserActivity.webView;
                 if (zoomView == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 zoomView.getSettings().supportZoom();
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "West Bengal")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "West Bengal")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=32");
                 WebView zoomView = jobBrowserActivity.webView;
                 if (zoomView == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 zoomView.getSettings().supportZoom();
@@ -468,86 +470,86 @@ public final class JobBrowserActivity extends h {
             // The last seven names break the alphabetical run above. Their codes are 01, 07, 08,
             // 14, 19 and 25, which fill gaps left between the state codes. Andaman and Nicobar at
             // 01 is the lowest value used.
-            if (T3.h.a(jobBrowserActivity.stateName, "Andaman and Nicobar")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Andaman and Nicobar")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=01");
                 WebView zoomView = jobBrowserActivity.webView;
                 if (zoomView == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 zoomView.getSettings().supportZoom();
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Dadranagar Haveli")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Dadranagar Haveli")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=07");
                 WebView zoomView = jobBrowserActivity.webView;
                 if (zoomView == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 zoomView.getSettings().supportZoom();
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Daman and Diu")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Daman and Diu")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=08");
                 WebView zoomView = jobBrowserActivity.webView;
                 if (zoomView == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 zoomView.getSettings().supportZoom();
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Jammu and Kashmir")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Jammu and Kashmir")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=14");
                 WebView zoomView = jobBrowserActivity.webView;
                 if (zoomView == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 zoomView.getSettings().supportZoom();
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Lakshadweep")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Lakshadweep")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=19");
                 WebView zoomView = jobBrowserActivity.webView;
                 if (zoomView == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 zoomView.getSettings().supportZoom();
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Pondicherry")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Pondicherry")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=25");
                 WebView zoomView = jobBrowserActivity.webView;
                 if (zoomView == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 zoomView.getSettings().supportZoom();
@@ -558,10 +560,10 @@ public final class JobBrowserActivity extends h {
         // without lflag. Keep each state's host, path case and parameters exactly as written,
         // since no two neighbouring entries can be assumed to match.
         if (jobBrowserActivity.userType == 2) {
-            if (T3.h.a(jobBrowserActivity.stateName, "Andhra Pradesh")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Andhra Pradesh")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 // The Digest value travels in the query string exactly as written. Several states
@@ -570,26 +572,26 @@ public final class JobBrowserActivity extends h {
                 // as + and / in it are passed on without escaping.
                 view.loadUrl("http://mnregaweb4.nic.in/Netnrega/citizen_html/mustlogin.aspx?page=C&state_code=02&Digest=NHNUWO+l/uz4fbr6/3EZ0g");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Arunachal Pradesh")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Arunachal Pradesh")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/Netnrega/citizen_html/mustlogin.aspx?lflag=eng&page=C&state_code=03&Digest=ziHSbcPZD0EL/ocsuARM/w");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Assam")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Assam")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/Netnrega/citizen_html/mustlogin.aspx?lflag=eng&page=C&state_code=04&Digest=Sv7hka4X0aafzEV7d2ZqdQ");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Bihar")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Bihar")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/Netnrega/citizen_html/mustlogin.aspx?lflag=eng&page=C&state_code=05&Digest=WTBLudWe5FkJHTnLLorVEQ");
@@ -597,242 +599,242 @@ public final class JobBrowserActivity extends h {
             // Chhattisgarh here uses the mnregaweb4 host with no lflag, while Goa right after uses
             // nregastrep with lflag=eng. This is the two-shape split described at the top of this
             // block.
-            if (T3.h.a(jobBrowserActivity.stateName, "Chhattisgarh")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Chhattisgarh")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://mnregaweb4.nic.in/Netnrega/citizen_html/mustlogin.aspx?page=C&state_code=33&Digest=lp44ClX0KfARZiliKxVsNw");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Goa")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Goa")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/Netnrega/citizen_html/mustlogin.aspx?lflag=eng&page=C&state_code=10&Digest=ziHSbcPZD0EL/ocsuARM/w");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Gujarat")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Gujarat")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://mnregaweb4.nic.in/Netnrega/citizen_html/mustlogin.aspx?page=C&state_code=11&Digest=zMigt4rM/wMpMFrnP8kf4A");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Haryana")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Haryana")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://mnregaweb4.nic.in/Netnrega/citizen_html/mustlogin.aspx?page=C&state_code=12&Digest=jwGRZ4Cx7y2gpEEmSvA5Ew");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Himachal Pradesh")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Himachal Pradesh")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/Netnrega/citizen_html/mustlogin.aspx?lflag=eng&page=C&state_code=13&Digest=ufcaMS514BlBAWzZB8xBEw");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Jharkhand")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Jharkhand")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/Netnrega/citizen_html/mustlogin.aspx?lflag=eng&page=C&state_code=34&Digest=TIbTDOu5gdD3WVbDY+fasw");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Karnataka")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Karnataka")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://mnregaweb4.nic.in/Netnrega/citizen_html/mustlogin.aspx?page=C&state_code=15&Digest=Eek1fcF6tB9XDs8TsCmZbQ");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Kerala")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Kerala")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/Netnrega/citizen_html/mustlogin.aspx?lflag=eng&page=C&state_code=16&Digest=ziHSbcPZD0EL/ocsuARM/w");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Madhya Pradesh")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Madhya Pradesh")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://mnregaweb4.nic.in/Netnrega/citizen_html/mustlogin.aspx?page=C&state_code=17&Digest=whK/VBG4h+zXm5ETyqunEQ");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Maharashtra")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Maharashtra")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/Netnrega/citizen_html/mustlogin.aspx?lflag=eng&page=C&state_code=18&Digest=1AEuQo5+ofOa7FS3uUPKhw");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Manipur")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Manipur")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/Netnrega/citizen_html/mustlogin.aspx?lflag=eng&page=C&state_code=20&Digest=ziHSbcPZD0EL/ocsuARM/w");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Meghalaya")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Meghalaya")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/Netnrega/citizen_html/mustlogin.aspx?lflag=eng&page=C&state_code=21&Digest=ziHSbcPZD0EL/ocsuARM/w");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Mizoram")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Mizoram")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/Netnrega/citizen_html/mustlogin.aspx?lflag=eng&page=C&state_code=22&Digest=ziHSbcPZD0EL/ocsuARM/w");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Nagaland")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Nagaland")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/Netnrega/citizen_html/mustlogin.aspx?lflag=eng&page=C&state_code=23&Digest=ziHSbcPZD0EL/ocsuARM/w");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Odisha")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Odisha")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://mnregaweb4.nic.in/Netnrega/citizen_html/mustlogin.aspx?page=C&state_code=24&Digest=PkW6vdFkE13lPT7kqD8FsQ");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Punjab")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Punjab")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/Netnrega/citizen_html/mustlogin.aspx?lflag=eng&page=C&state_code=26&Digest=SQbLVBONcMtKB3XHO6c7og");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Rajasthan")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Rajasthan")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://mnregaweb4.nic.in/Netnrega/citizen_html/mustlogin.aspx?page=C&state_code=27&Digest=jnS65ynYJMBOepGIMadpEg");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Sikkim")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Sikkim")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/Netnrega/citizen_html/mustlogin.aspx?lflag=eng&page=C&state_code=28&Digest=ziHSbcPZD0EL/ocsuARM/w");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Tamil Nadu")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Tamil Nadu")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://mnregaweb4.nic.in/Netnrega/citizen_html/mustlogin.aspx?page=C&state_code=29&Digest=qnkf+vzPmzfsHgoFRhybgA");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Telangana")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Telangana")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("http://mnregaweb4.nic.in/Netnrega/citizen_html/mustlogin.aspx?page=C&state_code=36&Digest=wyUPNoBE9Z7wACRFgd8Yzw");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Tripura")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Tripura")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://mnregaweb4.nic.in/Netnrega/citizen_html/mustlogin.aspx?page=C&state_code=30&Digest=3noXLcHwlJqfx6N9KiVh3w");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Uttar Pradesh")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Uttar Pradesh")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://mnregaweb4.nic.in/Netnrega/citizen_html/mustlogin.aspx?page=C&state_code=31&Digest=kMfRABWa0/d8OkKgn4TI+g");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Uttarakhand")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Uttarakhand")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/Netnrega/citizen_html/mustlogin.aspx?lflag=eng&page=C&state_code=35&Digest=ziHSbcPZD0EL/ocsuARM/w");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "West Bengal")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "West Bengal")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://mnregaweb4.nic.in/Netnrega/citizen_html/mustlogin.aspx?page=C&state_code=32&Digest=Mujs6COMBac8bKSdrFjPFw");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Andaman and Nicobar")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Andaman and Nicobar")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/Netnrega/citizen_html/mustlogin.aspx?lflag=eng&page=C&state_code=01&Digest=ziHSbcPZD0EL/ocsuARM/w");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Dadranagar Haveli")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Dadranagar Haveli")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/Netnrega/citizen_html/mustlogin.aspx?lflag=eng&page=C&state_code=07&Digest=ziHSbcPZD0EL/ocsuARM/w");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Daman and Diu")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Daman and Diu")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/Netnrega/citizen_html/mustlogin.aspx?lflag=eng&page=C&state_code=08&Digest=ziHSbcPZD0EL/ocsuARM/w");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Jammu and Kashmir")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Jammu and Kashmir")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://mnregaweb4.nic.in/Netnrega/citizen_html/mustlogin.aspx?page=C&state_code=14&Digest=k4o7wGoi0rs+h602DUqKfQ");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Lakshadweep")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Lakshadweep")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/Netnrega/citizen_html/mustlogin.aspx?lflag=eng&page=C&state_code=19&Digest=ziHSbcPZD0EL/ocsuARM/w");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Pondicherry")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Pondicherry")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/Netnrega/citizen_html/mustlogin.aspx?lflag=eng&page=C&state_code=25&Digest=ziHSbcPZD0EL/ocsuARM/w");
@@ -841,274 +843,274 @@ public final class JobBrowserActivity extends h {
         // Type 3 entries use loginframegp.aspx with salogin=Y in place of page=C, and reuse the
         // type-1 state code; for example, Bihar sends 05 under types 1, 2 and 3 alike.
         if (jobBrowserActivity.userType == 3) {
-            if (T3.h.a(jobBrowserActivity.stateName, "Andhra Pradesh")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Andhra Pradesh")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=02");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Arunachal Pradesh")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Arunachal Pradesh")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=03");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Assam")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Assam")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=04");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Bihar")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Bihar")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=05");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Chhattisgarh")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Chhattisgarh")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=33");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Goa")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Goa")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=10");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Gujarat")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Gujarat")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=11");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Haryana")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Haryana")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=12");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Himachal Pradesh")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Himachal Pradesh")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=13");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Jharkhand")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Jharkhand")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=34");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Karnataka")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Karnataka")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=15");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Kerala")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Kerala")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=16");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Madhya Pradesh")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Madhya Pradesh")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=17");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Maharashtra")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Maharashtra")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=18");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Manipur")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Manipur")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=20");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Meghalaya")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Meghalaya")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=21");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Mizoram")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Mizoram")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=22");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Nagaland")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Nagaland")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=23");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Odisha")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Odisha")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=24");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Punjab")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Punjab")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=26");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Rajasthan")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Rajasthan")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=27");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Sikkim")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Sikkim")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=28");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Tamil Nadu")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Tamil Nadu")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=29");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Telangana")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Telangana")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=36");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Tripura")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Tripura")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=30");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Uttar Pradesh")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Uttar Pradesh")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=31");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Uttarakhand")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Uttarakhand")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=35");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "West Bengal")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "West Bengal")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=32");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Andaman and Nicobar")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Andaman and Nicobar")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=01");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Dadranagar Haveli")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Dadranagar Haveli")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=07");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Daman and Diu")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Daman and Diu")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=08");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Jammu and Kashmir")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Jammu and Kashmir")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=14");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Lakshadweep")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Lakshadweep")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=19");
             }
-            if (T3.h.a(jobBrowserActivity.stateName, "Pondicherry")) {
+            if (Intrinsics.areEqual(jobBrowserActivity.stateName, "Pondicherry")) {
                 WebView view = jobBrowserActivity.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 // For Pondicherry the return only ends the method early. No statement follows the
@@ -1126,28 +1128,28 @@ public final class JobBrowserActivity extends h {
         // setContentView return null and the checks below would then fail.
         setContentView(2131427358);
         View progressView = findViewById(2131231294);
-        T3.h.d(progressView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(progressView, "findViewById(...)");
         // Each cast assumes the view under that id has the matching widget type. A different type
         // in the layout throws ClassCastException here, before any page loads.
         this.progressBar = (ProgressBar) progressView;
         View backView = findViewById(2131230824);
-        T3.h.d(backView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(backView, "findViewById(...)");
         this.backButton = (ImageView) backView;
         findViewById(2131231209);
         View swipeView = findViewById(2131231217);
-        T3.h.d(swipeView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(swipeView, "findViewById(...)");
         // The layout must supply an ImageView under this id, since the field is typed and cast as
         // ImageView whatever its name suggests.
         this.swipeLayout = (ImageView) swipeView;
         View browserView = findViewById(2131231293);
-        T3.h.d(browserView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(browserView, "findViewById(...)");
         this.webView = (WebView) browserView;
         View fabView = findViewById(2131230935);
-        T3.h.d(fabView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(fabView, "findViewById(...)");
         this.fabSave = (FloatingActionButton) fabView;
         WebView jsWebView = this.webView;
         if (jsWebView == null) {
-            T3.h.g("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
         // JavaScript is switched on before any loadUrl so that scripts run on the very first
@@ -1155,7 +1157,7 @@ public final class JobBrowserActivity extends h {
         jsWebView.getSettings().setJavaScriptEnabled(true);
         WebView clientWebView = this.webView;
         if (clientWebView == null) {
-            T3.h.g("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
         // The client is installed before the first load so that the first navigation and any
@@ -1164,7 +1166,7 @@ public final class JobBrowserActivity extends h {
         clientWebView.setWebViewClient(new PageLoadClient(0, this));
         WebView chromeWebView = this.webView;
         if (chromeWebView == null) {
-            T3.h.g("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
         // A plain WebChromeClient with no overrides here. Whatever behaviour it adds starts only
@@ -1172,7 +1174,7 @@ public final class JobBrowserActivity extends h {
         chromeWebView.setWebChromeClient(new WebChromeClient());
         WebView viewportWebView = this.webView;
         if (viewportWebView == null) {
-            T3.h.g("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
         // Together with overview mode below, this lays a page out at its own viewport width and
@@ -1180,26 +1182,26 @@ public final class JobBrowserActivity extends h {
         viewportWebView.getSettings().setUseWideViewPort(true);
         WebView zoomControlsWebView = this.webView;
         if (zoomControlsWebView == null) {
-            T3.h.g("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
         // Turns on pinch zoom. Without it the zoomed-out overview pages could not be enlarged.
         zoomControlsWebView.getSettings().setBuiltInZoomControls(true);
         WebView overviewWebView = this.webView;
         if (overviewWebView == null) {
-            T3.h.g("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
         overviewWebView.getSettings().setLoadWithOverviewMode(true);
         WebView contentWebView = this.webView;
         if (contentWebView == null) {
-            T3.h.g("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
         contentWebView.getSettings().setAllowContentAccess(true);
         WebView storageWebView = this.webView;
         if (storageWebView == null) {
-            T3.h.g("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
         // DOM storage is off by default in WebView. Pages that use localStorage or sessionStorage
@@ -1207,7 +1209,7 @@ public final class JobBrowserActivity extends h {
         storageWebView.getSettings().setDomStorageEnabled(true);
         WebView cacheWebView = this.webView;
         if (cacheWebView == null) {
-            T3.h.g("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
         // -1 is WebSettings.LOAD_DEFAULT: cached responses are used or refreshed according to
@@ -1215,7 +1217,7 @@ public final class JobBrowserActivity extends h {
         cacheWebView.getSettings().setCacheMode(-1);
         WebView zoomWebView = this.webView;
         if (zoomWebView == null) {
-            T3.h.g("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
         zoomWebView.getSettings().supportZoom();
@@ -1224,7 +1226,7 @@ public final class JobBrowserActivity extends h {
         SharedPreferences sharedPreferences = getSharedPreferences("tbjobcard", 0);
         this.sharedPreferences = sharedPreferences;
         if (sharedPreferences == null) {
-            T3.h.g("sharedPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
         // A missing key yields the literal "null" string. That passes no state test below, so the
@@ -1232,13 +1234,13 @@ public final class JobBrowserActivity extends h {
         this.stateName = String.valueOf(sharedPreferences.getString("statename", "null"));
         SharedPreferences preferences = this.sharedPreferences;
         if (preferences == null) {
-            T3.h.g("sharedPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
         // With no saved "id", the type-1 table is used.
         this.userType = preferences.getInt("id", 1);
         View versionGatedView = findViewById(2131231283);
-        T3.h.d(versionGatedView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(versionGatedView, "findViewById(...)");
         // Shown only on newer Android releases.
         if (Build.VERSION.SDK_INT >= this.minVisibilitySdk) {
             // 0 is View.VISIBLE. Below the API level in minVisibilitySdk this method never changes
@@ -1247,7 +1249,7 @@ public final class JobBrowserActivity extends h {
         }
         FloatingActionButton floatingActionButton = this.fabSave;
         if (floatingActionButton == null) {
-            T3.h.g("fabSave");
+            Intrinsics.throwUninitializedPropertyAccessException("fabSave");
             throw null;
         }
         // The second constructor argument tells the ViewClickListener instances apart: the save
@@ -1259,274 +1261,274 @@ public final class JobBrowserActivity extends h {
         if (this.userType == 1) {
             // Unlike the type-1 table in loadStateUrl, no branch here makes a settings call after
             // loadUrl.
-            if (T3.h.a(this.stateName, "Andhra Pradesh")) {
+            if (Intrinsics.areEqual(this.stateName, "Andhra Pradesh")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=02");
             }
-            if (T3.h.a(this.stateName, "Arunachal Pradesh")) {
+            if (Intrinsics.areEqual(this.stateName, "Arunachal Pradesh")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=03");
             }
-            if (T3.h.a(this.stateName, "Assam")) {
+            if (Intrinsics.areEqual(this.stateName, "Assam")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=04");
             }
-            if (T3.h.a(this.stateName, "Bihar")) {
+            if (Intrinsics.areEqual(this.stateName, "Bihar")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=05");
             }
-            if (T3.h.a(this.stateName, "Chhattisgarh")) {
+            if (Intrinsics.areEqual(this.stateName, "Chhattisgarh")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=33");
             }
-            if (T3.h.a(this.stateName, "Goa")) {
+            if (Intrinsics.areEqual(this.stateName, "Goa")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=10");
             }
-            if (T3.h.a(this.stateName, "Gujarat")) {
+            if (Intrinsics.areEqual(this.stateName, "Gujarat")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=11");
             }
-            if (T3.h.a(this.stateName, "Haryana")) {
+            if (Intrinsics.areEqual(this.stateName, "Haryana")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=12");
             }
-            if (T3.h.a(this.stateName, "Himachal Pradesh")) {
+            if (Intrinsics.areEqual(this.stateName, "Himachal Pradesh")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=13");
             }
-            if (T3.h.a(this.stateName, "Jharkhand")) {
+            if (Intrinsics.areEqual(this.stateName, "Jharkhand")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=34");
             }
-            if (T3.h.a(this.stateName, "Karnataka")) {
+            if (Intrinsics.areEqual(this.stateName, "Karnataka")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=15");
             }
-            if (T3.h.a(this.stateName, "Kerala")) {
+            if (Intrinsics.areEqual(this.stateName, "Kerala")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=16");
             }
-            if (T3.h.a(this.stateName, "Madhya Pradesh")) {
+            if (Intrinsics.areEqual(this.stateName, "Madhya Pradesh")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=17");
             }
-            if (T3.h.a(this.stateName, "Maharashtra")) {
+            if (Intrinsics.areEqual(this.stateName, "Maharashtra")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=18");
             }
-            if (T3.h.a(this.stateName, "Manipur")) {
+            if (Intrinsics.areEqual(this.stateName, "Manipur")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=20");
             }
-            if (T3.h.a(this.stateName, "Meghalaya")) {
+            if (Intrinsics.areEqual(this.stateName, "Meghalaya")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=21");
             }
-            if (T3.h.a(this.stateName, "Mizoram")) {
+            if (Intrinsics.areEqual(this.stateName, "Mizoram")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=22");
             }
-            if (T3.h.a(this.stateName, "Nagaland")) {
+            if (Intrinsics.areEqual(this.stateName, "Nagaland")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=23");
             }
-            if (T3.h.a(this.stateName, "Odisha")) {
+            if (Intrinsics.areEqual(this.stateName, "Odisha")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=24");
             }
-            if (T3.h.a(this.stateName, "Punjab")) {
+            if (Intrinsics.areEqual(this.stateName, "Punjab")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=26");
             }
-            if (T3.h.a(this.stateName, "Rajasthan")) {
+            if (Intrinsics.areEqual(this.stateName, "Rajasthan")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=27");
             }
-            if (T3.h.a(this.stateName, "Sikkim")) {
+            if (Intrinsics.areEqual(this.stateName, "Sikkim")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=28");
             }
-            if (T3.h.a(this.stateName, "Tamil Nadu")) {
+            if (Intrinsics.areEqual(this.stateName, "Tamil Nadu")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=29");
             }
-            if (T3.h.a(this.stateName, "Telangana")) {
+            if (Intrinsics.areEqual(this.stateName, "Telangana")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=36");
             }
-            if (T3.h.a(this.stateName, "Tripura")) {
+            if (Intrinsics.areEqual(this.stateName, "Tripura")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=30");
             }
-            if (T3.h.a(this.stateName, "Uttar Pradesh")) {
+            if (Intrinsics.areEqual(this.stateName, "Uttar Pradesh")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=31");
             }
-            if (T3.h.a(this.stateName, "Uttarakhand")) {
+            if (Intrinsics.areEqual(this.stateName, "Uttarakhand")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=35");
             }
-            if (T3.h.a(this.stateName, "West Bengal")) {
+            if (Intrinsics.areEqual(this.stateName, "West Bengal")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=32");
             }
-            if (T3.h.a(this.stateName, "Andaman and Nicobar")) {
+            if (Intrinsics.areEqual(this.stateName, "Andaman and Nicobar")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=01");
             }
-            if (T3.h.a(this.stateName, "Dadranagar Haveli")) {
+            if (Intrinsics.areEqual(this.stateName, "Dadranagar Haveli")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=07");
             }
-            if (T3.h.a(this.stateName, "Daman and Diu")) {
+            if (Intrinsics.areEqual(this.stateName, "Daman and Diu")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=08");
             }
-            if (T3.h.a(this.stateName, "Jammu and Kashmir")) {
+            if (Intrinsics.areEqual(this.stateName, "Jammu and Kashmir")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=14");
             }
-            if (T3.h.a(this.stateName, "Lakshadweep")) {
+            if (Intrinsics.areEqual(this.stateName, "Lakshadweep")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=19");
             }
-            if (T3.h.a(this.stateName, "Pondicherry")) {
+            if (Intrinsics.areEqual(this.stateName, "Pondicherry")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?page=C&state_code=25");
@@ -1535,274 +1537,274 @@ public final class JobBrowserActivity extends h {
         // Type 2 copy. Its hosts, lflag use and Digest values match loadStateUrl entry for entry,
         // so keep the two in step.
         if (this.userType == 2) {
-            if (T3.h.a(this.stateName, "Andhra Pradesh")) {
+            if (Intrinsics.areEqual(this.stateName, "Andhra Pradesh")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("http://mnregaweb4.nic.in/Netnrega/citizen_html/mustlogin.aspx?page=C&state_code=02&Digest=NHNUWO+l/uz4fbr6/3EZ0g");
             }
-            if (T3.h.a(this.stateName, "Arunachal Pradesh")) {
+            if (Intrinsics.areEqual(this.stateName, "Arunachal Pradesh")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/Netnrega/citizen_html/mustlogin.aspx?lflag=eng&page=C&state_code=03&Digest=ziHSbcPZD0EL/ocsuARM/w");
             }
-            if (T3.h.a(this.stateName, "Assam")) {
+            if (Intrinsics.areEqual(this.stateName, "Assam")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/Netnrega/citizen_html/mustlogin.aspx?lflag=eng&page=C&state_code=04&Digest=Sv7hka4X0aafzEV7d2ZqdQ");
             }
-            if (T3.h.a(this.stateName, "Bihar")) {
+            if (Intrinsics.areEqual(this.stateName, "Bihar")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/Netnrega/citizen_html/mustlogin.aspx?lflag=eng&page=C&state_code=05&Digest=WTBLudWe5FkJHTnLLorVEQ");
             }
-            if (T3.h.a(this.stateName, "Chhattisgarh")) {
+            if (Intrinsics.areEqual(this.stateName, "Chhattisgarh")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://mnregaweb4.nic.in/Netnrega/citizen_html/mustlogin.aspx?page=C&state_code=33&Digest=lp44ClX0KfARZiliKxVsNw");
             }
-            if (T3.h.a(this.stateName, "Goa")) {
+            if (Intrinsics.areEqual(this.stateName, "Goa")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/Netnrega/citizen_html/mustlogin.aspx?lflag=eng&page=C&state_code=10&Digest=ziHSbcPZD0EL/ocsuARM/w");
             }
-            if (T3.h.a(this.stateName, "Gujarat")) {
+            if (Intrinsics.areEqual(this.stateName, "Gujarat")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://mnregaweb4.nic.in/Netnrega/citizen_html/mustlogin.aspx?page=C&state_code=11&Digest=zMigt4rM/wMpMFrnP8kf4A");
             }
-            if (T3.h.a(this.stateName, "Haryana")) {
+            if (Intrinsics.areEqual(this.stateName, "Haryana")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://mnregaweb4.nic.in/Netnrega/citizen_html/mustlogin.aspx?page=C&state_code=12&Digest=jwGRZ4Cx7y2gpEEmSvA5Ew");
             }
-            if (T3.h.a(this.stateName, "Himachal Pradesh")) {
+            if (Intrinsics.areEqual(this.stateName, "Himachal Pradesh")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/Netnrega/citizen_html/mustlogin.aspx?lflag=eng&page=C&state_code=13&Digest=ufcaMS514BlBAWzZB8xBEw");
             }
-            if (T3.h.a(this.stateName, "Jharkhand")) {
+            if (Intrinsics.areEqual(this.stateName, "Jharkhand")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/Netnrega/citizen_html/mustlogin.aspx?lflag=eng&page=C&state_code=34&Digest=TIbTDOu5gdD3WVbDY+fasw");
             }
-            if (T3.h.a(this.stateName, "Karnataka")) {
+            if (Intrinsics.areEqual(this.stateName, "Karnataka")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://mnregaweb4.nic.in/Netnrega/citizen_html/mustlogin.aspx?page=C&state_code=15&Digest=Eek1fcF6tB9XDs8TsCmZbQ");
             }
-            if (T3.h.a(this.stateName, "Kerala")) {
+            if (Intrinsics.areEqual(this.stateName, "Kerala")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/Netnrega/citizen_html/mustlogin.aspx?lflag=eng&page=C&state_code=16&Digest=ziHSbcPZD0EL/ocsuARM/w");
             }
-            if (T3.h.a(this.stateName, "Madhya Pradesh")) {
+            if (Intrinsics.areEqual(this.stateName, "Madhya Pradesh")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://mnregaweb4.nic.in/Netnrega/citizen_html/mustlogin.aspx?page=C&state_code=17&Digest=whK/VBG4h+zXm5ETyqunEQ");
             }
-            if (T3.h.a(this.stateName, "Maharashtra")) {
+            if (Intrinsics.areEqual(this.stateName, "Maharashtra")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/Netnrega/citizen_html/mustlogin.aspx?lflag=eng&page=C&state_code=18&Digest=1AEuQo5+ofOa7FS3uUPKhw");
             }
-            if (T3.h.a(this.stateName, "Manipur")) {
+            if (Intrinsics.areEqual(this.stateName, "Manipur")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/Netnrega/citizen_html/mustlogin.aspx?lflag=eng&page=C&state_code=20&Digest=ziHSbcPZD0EL/ocsuARM/w");
             }
-            if (T3.h.a(this.stateName, "Meghalaya")) {
+            if (Intrinsics.areEqual(this.stateName, "Meghalaya")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/Netnrega/citizen_html/mustlogin.aspx?lflag=eng&page=C&state_code=21&Digest=ziHSbcPZD0EL/ocsuARM/w");
             }
-            if (T3.h.a(this.stateName, "Mizoram")) {
+            if (Intrinsics.areEqual(this.stateName, "Mizoram")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/Netnrega/citizen_html/mustlogin.aspx?lflag=eng&page=C&state_code=22&Digest=ziHSbcPZD0EL/ocsuARM/w");
             }
-            if (T3.h.a(this.stateName, "Nagaland")) {
+            if (Intrinsics.areEqual(this.stateName, "Nagaland")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/Netnrega/citizen_html/mustlogin.aspx?lflag=eng&page=C&state_code=23&Digest=ziHSbcPZD0EL/ocsuARM/w");
             }
-            if (T3.h.a(this.stateName, "Odisha")) {
+            if (Intrinsics.areEqual(this.stateName, "Odisha")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://mnregaweb4.nic.in/Netnrega/citizen_html/mustlogin.aspx?page=C&state_code=24&Digest=PkW6vdFkE13lPT7kqD8FsQ");
             }
-            if (T3.h.a(this.stateName, "Punjab")) {
+            if (Intrinsics.areEqual(this.stateName, "Punjab")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/Netnrega/citizen_html/mustlogin.aspx?lflag=eng&page=C&state_code=26&Digest=SQbLVBONcMtKB3XHO6c7og");
             }
-            if (T3.h.a(this.stateName, "Rajasthan")) {
+            if (Intrinsics.areEqual(this.stateName, "Rajasthan")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://mnregaweb4.nic.in/Netnrega/citizen_html/mustlogin.aspx?page=C&state_code=27&Digest=jnS65ynYJMBOepGIMadpEg");
             }
-            if (T3.h.a(this.stateName, "Sikkim")) {
+            if (Intrinsics.areEqual(this.stateName, "Sikkim")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/Netnrega/citizen_html/mustlogin.aspx?lflag=eng&page=C&state_code=28&Digest=ziHSbcPZD0EL/ocsuARM/w");
             }
-            if (T3.h.a(this.stateName, "Tamil Nadu")) {
+            if (Intrinsics.areEqual(this.stateName, "Tamil Nadu")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://mnregaweb4.nic.in/Netnrega/citizen_html/mustlogin.aspx?page=C&state_code=29&Digest=qnkf+vzPmzfsHgoFRhybgA");
             }
-            if (T3.h.a(this.stateName, "Telangana")) {
+            if (Intrinsics.areEqual(this.stateName, "Telangana")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("http://mnregaweb4.nic.in/Netnrega/citizen_html/mustlogin.aspx?page=C&state_code=36&Digest=wyUPNoBE9Z7wACRFgd8Yzw");
             }
-            if (T3.h.a(this.stateName, "Tripura")) {
+            if (Intrinsics.areEqual(this.stateName, "Tripura")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://mnregaweb4.nic.in/Netnrega/citizen_html/mustlogin.aspx?page=C&state_code=30&Digest=3noXLcHwlJqfx6N9KiVh3w");
             }
-            if (T3.h.a(this.stateName, "Uttar Pradesh")) {
+            if (Intrinsics.areEqual(this.stateName, "Uttar Pradesh")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://mnregaweb4.nic.in/Netnrega/citizen_html/mustlogin.aspx?page=C&state_code=31&Digest=kMfRABWa0/d8OkKgn4TI+g");
             }
-            if (T3.h.a(this.stateName, "Uttarakhand")) {
+            if (Intrinsics.areEqual(this.stateName, "Uttarakhand")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/Netnrega/citizen_html/mustlogin.aspx?lflag=eng&page=C&state_code=35&Digest=ziHSbcPZD0EL/ocsuARM/w");
             }
-            if (T3.h.a(this.stateName, "West Bengal")) {
+            if (Intrinsics.areEqual(this.stateName, "West Bengal")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://mnregaweb4.nic.in/Netnrega/citizen_html/mustlogin.aspx?page=C&state_code=32&Digest=Mujs6COMBac8bKSdrFjPFw");
             }
-            if (T3.h.a(this.stateName, "Andaman and Nicobar")) {
+            if (Intrinsics.areEqual(this.stateName, "Andaman and Nicobar")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/Netnrega/citizen_html/mustlogin.aspx?lflag=eng&page=C&state_code=01&Digest=ziHSbcPZD0EL/ocsuARM/w");
             }
-            if (T3.h.a(this.stateName, "Dadranagar Haveli")) {
+            if (Intrinsics.areEqual(this.stateName, "Dadranagar Haveli")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/Netnrega/citizen_html/mustlogin.aspx?lflag=eng&page=C&state_code=07&Digest=ziHSbcPZD0EL/ocsuARM/w");
             }
-            if (T3.h.a(this.stateName, "Daman and Diu")) {
+            if (Intrinsics.areEqual(this.stateName, "Daman and Diu")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/Netnrega/citizen_html/mustlogin.aspx?lflag=eng&page=C&state_code=08&Digest=ziHSbcPZD0EL/ocsuARM/w");
             }
-            if (T3.h.a(this.stateName, "Jammu and Kashmir")) {
+            if (Intrinsics.areEqual(this.stateName, "Jammu and Kashmir")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://mnregaweb4.nic.in/Netnrega/citizen_html/mustlogin.aspx?page=C&state_code=14&Digest=k4o7wGoi0rs+h602DUqKfQ");
             }
-            if (T3.h.a(this.stateName, "Lakshadweep")) {
+            if (Intrinsics.areEqual(this.stateName, "Lakshadweep")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/Netnrega/citizen_html/mustlogin.aspx?lflag=eng&page=C&state_code=19&Digest=ziHSbcPZD0EL/ocsuARM/w");
             }
-            if (T3.h.a(this.stateName, "Pondicherry")) {
+            if (Intrinsics.areEqual(this.stateName, "Pondicherry")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/Netnrega/citizen_html/mustlogin.aspx?lflag=eng&page=C&state_code=25&Digest=ziHSbcPZD0EL/ocsuARM/w");
@@ -1810,276 +1812,276 @@ public final class JobBrowserActivity extends h {
         }
         // Type 3 copy.
         if (this.userType == 3) {
-            if (T3.h.a(this.stateName, "Andhra Pradesh")) {
+            if (Intrinsics.areEqual(this.stateName, "Andhra Pradesh")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 // Andhra Pradesh follows the common type-3 shape here: salogin=Y with
                 // state_code=02.
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=02");
             }
-            if (T3.h.a(this.stateName, "Arunachal Pradesh")) {
+            if (Intrinsics.areEqual(this.stateName, "Arunachal Pradesh")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=03");
             }
-            if (T3.h.a(this.stateName, "Assam")) {
+            if (Intrinsics.areEqual(this.stateName, "Assam")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=04");
             }
-            if (T3.h.a(this.stateName, "Bihar")) {
+            if (Intrinsics.areEqual(this.stateName, "Bihar")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=05");
             }
-            if (T3.h.a(this.stateName, "Chhattisgarh")) {
+            if (Intrinsics.areEqual(this.stateName, "Chhattisgarh")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=33");
             }
-            if (T3.h.a(this.stateName, "Goa")) {
+            if (Intrinsics.areEqual(this.stateName, "Goa")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=10");
             }
-            if (T3.h.a(this.stateName, "Gujarat")) {
+            if (Intrinsics.areEqual(this.stateName, "Gujarat")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=11");
             }
-            if (T3.h.a(this.stateName, "Haryana")) {
+            if (Intrinsics.areEqual(this.stateName, "Haryana")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=12");
             }
-            if (T3.h.a(this.stateName, "Himachal Pradesh")) {
+            if (Intrinsics.areEqual(this.stateName, "Himachal Pradesh")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=13");
             }
-            if (T3.h.a(this.stateName, "Jharkhand")) {
+            if (Intrinsics.areEqual(this.stateName, "Jharkhand")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=34");
             }
-            if (T3.h.a(this.stateName, "Karnataka")) {
+            if (Intrinsics.areEqual(this.stateName, "Karnataka")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=15");
             }
-            if (T3.h.a(this.stateName, "Kerala")) {
+            if (Intrinsics.areEqual(this.stateName, "Kerala")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=16");
             }
-            if (T3.h.a(this.stateName, "Madhya Pradesh")) {
+            if (Intrinsics.areEqual(this.stateName, "Madhya Pradesh")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=17");
             }
-            if (T3.h.a(this.stateName, "Maharashtra")) {
+            if (Intrinsics.areEqual(this.stateName, "Maharashtra")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=18");
             }
-            if (T3.h.a(this.stateName, "Manipur")) {
+            if (Intrinsics.areEqual(this.stateName, "Manipur")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=20");
             }
-            if (T3.h.a(this.stateName, "Meghalaya")) {
+            if (Intrinsics.areEqual(this.stateName, "Meghalaya")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=21");
             }
-            if (T3.h.a(this.stateName, "Mizoram")) {
+            if (Intrinsics.areEqual(this.stateName, "Mizoram")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=22");
             }
-            if (T3.h.a(this.stateName, "Nagaland")) {
+            if (Intrinsics.areEqual(this.stateName, "Nagaland")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=23");
             }
-            if (T3.h.a(this.stateName, "Odisha")) {
+            if (Intrinsics.areEqual(this.stateName, "Odisha")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=24");
             }
-            if (T3.h.a(this.stateName, "Punjab")) {
+            if (Intrinsics.areEqual(this.stateName, "Punjab")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=26");
             }
-            if (T3.h.a(this.stateName, "Rajasthan")) {
+            if (Intrinsics.areEqual(this.stateName, "Rajasthan")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=27");
             }
-            if (T3.h.a(this.stateName, "Sikkim")) {
+            if (Intrinsics.areEqual(this.stateName, "Sikkim")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=28");
             }
-            if (T3.h.a(this.stateName, "Tamil Nadu")) {
+            if (Intrinsics.areEqual(this.stateName, "Tamil Nadu")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=29");
             }
-            if (T3.h.a(this.stateName, "Telangana")) {
+            if (Intrinsics.areEqual(this.stateName, "Telangana")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=36");
             }
-            if (T3.h.a(this.stateName, "Tripura")) {
+            if (Intrinsics.areEqual(this.stateName, "Tripura")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=30");
             }
-            if (T3.h.a(this.stateName, "Uttar Pradesh")) {
+            if (Intrinsics.areEqual(this.stateName, "Uttar Pradesh")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=31");
             }
-            if (T3.h.a(this.stateName, "Uttarakhand")) {
+            if (Intrinsics.areEqual(this.stateName, "Uttarakhand")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=35");
             }
-            if (T3.h.a(this.stateName, "West Bengal")) {
+            if (Intrinsics.areEqual(this.stateName, "West Bengal")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=32");
             }
-            if (T3.h.a(this.stateName, "Andaman and Nicobar")) {
+            if (Intrinsics.areEqual(this.stateName, "Andaman and Nicobar")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=01");
             }
-            if (T3.h.a(this.stateName, "Dadranagar Haveli")) {
+            if (Intrinsics.areEqual(this.stateName, "Dadranagar Haveli")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=07");
             }
-            if (T3.h.a(this.stateName, "Daman and Diu")) {
+            if (Intrinsics.areEqual(this.stateName, "Daman and Diu")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=08");
             }
-            if (T3.h.a(this.stateName, "Jammu and Kashmir")) {
+            if (Intrinsics.areEqual(this.stateName, "Jammu and Kashmir")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=14");
             }
-            if (T3.h.a(this.stateName, "Lakshadweep")) {
+            if (Intrinsics.areEqual(this.stateName, "Lakshadweep")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=19");
             }
-            if (T3.h.a(this.stateName, "Pondicherry")) {
+            if (Intrinsics.areEqual(this.stateName, "Pondicherry")) {
                 WebView view = this.webView;
                 if (view == null) {
-                    T3.h.g("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 view.loadUrl("https://nregastrep.nic.in/netnrega/loginframegp.aspx?salogin=Y&state_code=25");
@@ -2097,14 +2099,14 @@ public final class JobBrowserActivity extends h {
         }
         ImageView imageView = this.backButton;
         if (imageView == null) {
-            T3.h.g("backButton");
+            Intrinsics.throwUninitializedPropertyAccessException("backButton");
             throw null;
         }
         // The back button's handler gets tag 1. Its behaviour lives in ViewClickListener.
         imageView.setOnClickListener(new ViewClickListener(this, 1));
         ImageView swipeImageView = this.swipeLayout;
         if (swipeImageView == null) {
-            T3.h.g("swipeLayout");
+            Intrinsics.throwUninitializedPropertyAccessException("swipeLayout");
             throw null;
         }
         // The swipeLayout image gets tag 2 on the same listener class.

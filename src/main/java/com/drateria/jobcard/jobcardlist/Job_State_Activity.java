@@ -26,6 +26,8 @@ import i1.i_2;
 
 import t1.a_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Screen for the state saved under "statename". It has buttons to detail pages, a banner ad and an
  * interstitial ad.
@@ -61,7 +63,7 @@ public final class Job_State_Activity extends h {
         // SharedPreferences setup
         sharedPreferences = getSharedPreferences("tbjobcard", DEFAULT_ZERO);
         if (sharedPreferences == null) {
-            T3.h.g("sharedPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
         // String.valueOf never returns null. A missing key shows as the literal text "null", so
@@ -69,27 +71,27 @@ public final class Job_State_Activity extends h {
         stateName = String.valueOf(sharedPreferences.getString("statename", "null"));
         SharedPreferences prefs = sharedPreferences;
         if (prefs == null) {
-            T3.h.g("sharedPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
         // The three ActionClickListener buttons share this single editor and are told apart by the
         // indexes 0, 1 and 2.
         SharedPreferences.Editor editor = prefs.edit();
-        T3.h.d(editor, "edit(...)");
+        Intrinsics.checkNotNullExpressionValue(editor, "edit(...)");
         TextView stateTv = stateNameTextView;
         if (stateTv == null) {
-            T3.h.g("stateNameTextView");
+            Intrinsics.throwUninitializedPropertyAccessException("stateNameTextView");
             throw null;
         }
         String theStateName = stateName;
         if (theStateName == null) {
-            T3.h.g("stateName");
+            Intrinsics.throwUninitializedPropertyAccessException("stateName");
             throw null;
         }
         stateTv.setText(theStateName);
 
         View status = findViewById(2131231283);
-        T3.h.d(status, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(status, "findViewById(...)");
         // The view is shown only on API 35 or later.
         if (Build.VERSION.SDK_INT >= sdkThreshold) {
             status.setVisibility(View.VISIBLE);
@@ -117,7 +119,7 @@ public final class Job_State_Activity extends h {
         // How Button
         View how = howBtn;
         if (how == null) {
-            T3.h.g("howBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("howBtn");
             throw null;
         }
         how.setOnClickListener(new ActionClickListener(0, editor, this));
@@ -125,7 +127,7 @@ public final class Job_State_Activity extends h {
         // Job Card Details Button
         View jobCard = jobCardDetailsBtn;
         if (jobCard == null) {
-            T3.h.g("JobCardDetailsBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("JobCardDetailsBtn");
             throw null;
         }
         jobCard.setOnClickListener(new ActionClickListener(1, editor,this));
@@ -133,7 +135,7 @@ public final class Job_State_Activity extends h {
         // Job Muster Roll Button
         View jobMuster = jobMusterRollBtn;
         if (jobMuster == null) {
-            T3.h.g("JobMusterRollBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("JobMusterRollBtn");
             throw null;
         }
         jobMuster.setOnClickListener(new ActionClickListener(2, editor, this));
@@ -141,7 +143,7 @@ public final class Job_State_Activity extends h {
         // Awas Button
         View awas = jobAwasBtn;
         if (awas == null) {
-            T3.h.g("JobAwasBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("JobAwasBtn");
             throw null;
         }
         // The Awas and back buttons use JobStateClickListener with variants 0 and 1 and do not
@@ -151,7 +153,7 @@ public final class Job_State_Activity extends h {
         // Back Button
         View back = backButton;
         if (back == null) {
-            T3.h.g("backButton");
+            Intrinsics.throwUninitializedPropertyAccessException("backButton");
             throw null;
         }
         back.setOnClickListener(new JobStateClickListener(this,1));

@@ -14,6 +14,8 @@ import android.widget.RelativeLayout;
 
 import g.h;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Same visit counting and rating card as InstructionActivity, with its own layout and listener
  * variants.
@@ -40,7 +42,7 @@ public final class NewPageActivity extends h {
         super.onCreate(savedInstanceState);
         setContentView(2131427361);
         View statusBar = findViewById(2131231283);
-        T3.h.d(statusBar, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(statusBar, "findViewById(...)");
         // The view becomes visible only on API 35 or later.
         if (Build.VERSION.SDK_INT >= this.sdkThreshold) {
             statusBar.setVisibility(View.VISIBLE);
@@ -48,23 +50,23 @@ public final class NewPageActivity extends h {
 
         sharedPreferences = getSharedPreferences("tbjobcard", DEFAULT_ZERO);
         if (sharedPreferences == null) {
-            T3.h.g("sharedPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
         rateShown = sharedPreferences.getBoolean("ratShow", true);
         if (sharedPreferences == null) {
-            T3.h.g("sharedPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
         activityCount = sharedPreferences.getInt("countAct", DEFAULT_ZERO);
 
         SharedPreferences prefs = sharedPreferences;
         if (prefs == null) {
-            T3.h.g("sharedPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
         SharedPreferences.Editor editor = prefs.edit();
-        T3.h.d(editor, "edit(...)");
+        Intrinsics.checkNotNullExpressionValue(editor, "edit(...)");
 
         // Counting stops once the stored value is 16. The card logic below uses the value before
         // the increment.
@@ -80,14 +82,14 @@ public final class NewPageActivity extends h {
         // This button is looked up locally and not kept in a field.
         View obBtn = (RelativeLayout) findViewById(2131230992);
         if (obBtn == null) {
-            T3.h.g("obCardBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("obCardBtn");
             throw null;
         }
         obBtn.setOnClickListener(new NewPageClickListener(this, DEFAULT_ZERO));
 
         View backBtn = backButton;
         if (backBtn == null) {
-            T3.h.g("backButton");
+            Intrinsics.throwUninitializedPropertyAccessException("backButton");
             throw null;
         }
         backBtn.setOnClickListener(new NewPageClickListener(this, 1));
@@ -97,14 +99,14 @@ public final class NewPageActivity extends h {
         if (rateShown && activityCount >= 15) {
             View rateBtn = rateCardBtn;
             if (rateBtn == null) {
-                T3.h.g("rateCardBtn");
+                Intrinsics.throwUninitializedPropertyAccessException("rateCardBtn");
                 throw null;
             }
             rateBtn.setVisibility(View.VISIBLE);
 
             RatingBar rb = ratingBar;
             if (rb == null) {
-                T3.h.g("ratingBa");
+                Intrinsics.throwUninitializedPropertyAccessException("ratingBa");
                 throw null;
             }
             // Variant 1, where InstructionActivity uses variant 0.
