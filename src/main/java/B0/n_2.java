@@ -11,8 +11,8 @@ import android.view.WindowInsets;
 public final class n_2 implements View.OnApplyWindowInsetsListener {
     public final int mode;
 
-    public n_2(int i2) {
-        this.mode = i2;
+    public n_2(int mode) {
+        this.mode = mode;
     }
 
     @Override  // android.view.View$OnApplyWindowInsetsListener

@@ -11,8 +11,8 @@ public final class IndexedClickListener implements View.OnClickListener {
 
     public final Object target;
 
-    public IndexedClickListener(int i2, Object target) {
-        this.mode = i2;
+    public IndexedClickListener(int mode, Object target) {
+        this.mode = mode;
         this.target = target;
     }
 

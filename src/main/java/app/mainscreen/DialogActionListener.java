@@ -1,6 +1,5 @@
 package app.mainscreen;
 
-import android.app.Activity;
 import android.content.DialogInterface;
 
 import com.drateria.jobcard.MainActivity;
@@ -21,15 +20,12 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        Activity activity = this.activity;
         switch (index) {
             case 0: {
-                int mode = MainActivity.DEFAULT_MODE;
                 activity.recreate();
                 break;
             }
             default: {
-                int mode = MainActivity.DEFAULT_MODE;
                 activity.finish();
                 break;
             }

@@ -2,6 +2,7 @@ package app.mainscreen;
 
 import android.app.ActivityOptions;
 import android.content.Intent;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -26,7 +27,6 @@ public final class DrawerNavClickListener implements View.OnClickListener {
         MainActivity activity = this.activity;
         switch (index) {
             case 0: {
-                int mode = MainActivity.DEFAULT_MODE;
                 Intent intent = new Intent(activity, DetailsActivity.class);
                 // Same fade-in/fade-out pair as the state screens.
                 ActivityOptions options = ActivityOptions.makeCustomAnimation(activity, android.R.anim.fade_in, android.R.anim.fade_out);
@@ -34,27 +34,27 @@ public final class DrawerNavClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                // toggles the drawer at gravity 8388611 (Gravity.START)
+                // toggles the start drawer
                 DrawerLayout drawerLayout = activity.drawerLayout;
-                View drawer = drawerLayout.d(8388611);
+                View drawer = drawerLayout.d(Gravity.START);
                 // A missing drawer takes the else branch. There the repeated lookup finds nothing
                 // and the listener throws instead of doing nothing.
                 if (drawer != null ? DrawerLayout.m(drawer) : false) {
                     DrawerLayout layout = activity.drawerLayout;
                     // The lookup is repeated rather than reusing drawer. A null result throws
                     // IllegalArgumentException naming the gravity.
-                    View startDrawer = layout.d(8388611);
+                    View startDrawer = layout.d(Gravity.START);
                     if (startDrawer == null) {
                         throw new IllegalArgumentException("No drawer view found with gravity "
-                                + DrawerLayout.h(8388611));
+                                + DrawerLayout.h(Gravity.START));
                     }
                     layout.b(startDrawer, true);
                 } else {
                     DrawerLayout layout = activity.drawerLayout;
-                    View startDrawer = layout.d(8388611);
+                    View startDrawer = layout.d(Gravity.START);
                     if (startDrawer == null) {
                         throw new IllegalArgumentException("No drawer view found with gravity "
-                                + DrawerLayout.h(8388611));
+                                + DrawerLayout.h(Gravity.START));
                     }
                     layout.n(startDrawer);
                 }

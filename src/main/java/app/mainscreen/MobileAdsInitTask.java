@@ -1,6 +1,5 @@
 package app.mainscreen;
 
-import android.app.Activity;
 import android.os.RemoteException;
 
 import app.adsclient.AdsClientConfig;
@@ -45,9 +44,8 @@ public final class MobileAdsInitTask extends SuspendLambda implements Function2<
         // Creates a fresh copy bound to the given completion and runs it at once. The return value
         // is always Unit.
         MobileAdsInitTask task = (MobileAdsInitTask) this.create(scope, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
-        task.invokeSuspend(unit);
-        return unit;
+        task.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -122,9 +120,7 @@ public final class MobileAdsInitTask extends SuspendLambda implements Function2<
         }
         // Reached on every path, so the UI task is posted even when initialisation was already
         // pending or done.
-        Activity uiActivity = this.activity;
-        AdView adView = this.adView;
-        uiActivity.runOnUiThread(new UiTask(5, adView));
+        activity.runOnUiThread(new UiTask(5, this.adView));
         return Unit.INSTANCE;
     }
 }

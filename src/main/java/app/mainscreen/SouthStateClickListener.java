@@ -29,28 +29,24 @@ public final class SouthStateClickListener implements View.OnClickListener {
         SharedPreferences.Editor editor = this.editor;
         MainActivity activity = this.activity;
         String statename;
-          switch (index) {
+        switch (index) {
             case 0: {
-                int mode = MainActivity.DEFAULT_MODE;
                 statename = "Karnataka";
-            break;
+                break;
             }
             case 1: {
-                int mode = MainActivity.DEFAULT_MODE;
                 statename = "Kerala";
-            break;
+                break;
             }
             case 2: {
-                int mode = MainActivity.DEFAULT_MODE;
                 statename = "Madhya Pradesh";
-            break;
+                break;
             }
             // Every index other than 0, 1 or 2, including a negative one, opens Maharashtra. No
             // index throws.
             default: {
-                int mode = MainActivity.DEFAULT_MODE;
                 statename = "Maharashtra";
-            break;
+                break;
             }
         }
         ExtensionsKt.startActivityWithTransition(activity, android.R.anim.fade_in, android.R.anim.fade_out,

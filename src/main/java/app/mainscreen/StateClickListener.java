@@ -37,127 +37,97 @@ public final class StateClickListener implements View.OnClickListener {
         // Pradesh. Moving a case changes which entry opens which state.
         switch (index) {
             case 0:
-               { int mode = MainActivity.DEFAULT_MODE;
                 statename = "Manipur";
-            break;}
+                break;
             case 1:
-             {int mode = MainActivity.DEFAULT_MODE;
-	            statename = "Meghalaya";
-            break;}
-           case 2:
-            {int mode = MainActivity.DEFAULT_MODE;
-	            statename = "Mizoram";
-            break;}
+                statename = "Meghalaya";
+                break;
+            case 2:
+                statename = "Mizoram";
+                break;
             case 3:
-            {int mode = MainActivity.DEFAULT_MODE;
-	            statename = "Nagaland";
-            break;}
+                statename = "Nagaland";
+                break;
             case 4:
-            {int mode = MainActivity.DEFAULT_MODE;
-	            statename = "Odisha";
-            break;}
+                statename = "Odisha";
+                break;
             case 5:
-            {int mode = MainActivity.DEFAULT_MODE;
-	            statename = "Punjab";
-            break;}
+                statename = "Punjab";
+                break;
             case 6:
-            {int mode = MainActivity.DEFAULT_MODE;
-	            statename = "Rajasthan";
-            break;}
+                statename = "Rajasthan";
+                break;
             case 7:
-            {int mode = MainActivity.DEFAULT_MODE;
-	            statename = "Sikkim";
-            break;}
+                statename = "Sikkim";
+                break;
             case 8:
-           {int mode = MainActivity.DEFAULT_MODE;
-	            statename = "Tamil Nadu";
-            break;}
+                statename = "Tamil Nadu";
+                break;
             case 9:
-            {int mode = MainActivity.DEFAULT_MODE;
-	            statename = "Telangana";
-            break;}
+                statename = "Telangana";
+                break;
             case 10:
-            {int mode = MainActivity.DEFAULT_MODE;
-	            statename = "Tripura";
-            break;}
+                statename = "Tripura";
+                break;
             case 11:
-            {int mode = MainActivity.DEFAULT_MODE;
-	            statename = "Uttar Pradesh";
-            break;}
+                statename = "Uttar Pradesh";
+                break;
             case 12:
-            {int mode = MainActivity.DEFAULT_MODE;
-	            statename = "Uttarakhand";
-            break;}
+                statename = "Uttarakhand";
+                break;
             case 13:
-            {int mode = MainActivity.DEFAULT_MODE;
-	            statename = "West Bengal";
-            break;}
+                statename = "West Bengal";
+                break;
             case 14:
-            {int mode = MainActivity.DEFAULT_MODE;
-	            statename = "Andaman and Nicobar";
-            break;}
+                statename = "Andaman and Nicobar";
+                break;
             case 15:
-            {int mode = MainActivity.DEFAULT_MODE;
-	            statename = "Dadranagar Haveli";
-            break;}
+                statename = "Dadranagar Haveli";
+                break;
             case 16:
-           {int mode = MainActivity.DEFAULT_MODE;
-	            statename = "Daman and Diu";
-            break;}
+                statename = "Daman and Diu";
+                break;
             case 17:
-              {int mode = MainActivity.DEFAULT_MODE;
-	            statename = "Jammu and Kashmir";
-            break;}
+                statename = "Jammu and Kashmir";
+                break;
             case 18:
-             {int mode = MainActivity.DEFAULT_MODE;
-	            statename = "Lakshadweep";
-            break;}
+                statename = "Lakshadweep";
+                break;
             case 19:
-            {int mode = MainActivity.DEFAULT_MODE;
-	            statename = "Pondicherry";
-            break;}
+                statename = "Pondicherry";
+                break;
             case 20:
-              { int mode = MainActivity.DEFAULT_MODE;
-	            statename = "Andhra Pradesh";
-            break;}
+                statename = "Andhra Pradesh";
+                break;
             case 21:
-             {int mode = MainActivity.DEFAULT_MODE;
-	            statename = "Arunachal Pradesh";
-            break;}
+                statename = "Arunachal Pradesh";
+                break;
             case 22:
-             {int mode = MainActivity.DEFAULT_MODE;
-	            statename = "Assam";
-            break;}
+                statename = "Assam";
+                break;
             case 23:
-              {int mode = MainActivity.DEFAULT_MODE;
-	            statename = "Bihar";
-            break;}
+                statename = "Bihar";
+                break;
             case 24:
-              {int mode = MainActivity.DEFAULT_MODE;
-	            statename = "Chhattisgarh";
-            break;}
+                statename = "Chhattisgarh";
+                break;
             case 25:
-              {int mode = MainActivity.DEFAULT_MODE;
-	            statename = "Goa";
-            break;}
+                statename = "Goa";
+                break;
             case 26:
-              {int mode = MainActivity.DEFAULT_MODE;
-	            statename = "Gujarat";
-            break;}
+                statename = "Gujarat";
+                break;
             case 27:
-              {int mode = MainActivity.DEFAULT_MODE;
-	            statename = "Haryana";
-            break;}
+                statename = "Haryana";
+                break;
             case 28:
-                {int mode = MainActivity.DEFAULT_MODE;
-	            statename = "Himachal Pradesh";
-            break;}
+                statename = "Himachal Pradesh";
+                break;
             // Any index outside 0 to 28, including a negative one, opens Jharkhand instead of
             // failing.
             default:
-            { int mode = MainActivity.DEFAULT_MODE;
-	            statename = "Jharkhand";
-            break;}
+                statename = "Jharkhand";
+                break;
         }
         // The literal name is the value stored under "statename". Its exact spelling, such as
         // "Dadranagar Haveli" or "Pondicherry", must match whatever later reads that key.

@@ -1,5 +1,6 @@
 package app.passwordtoggle;
 
+import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 
@@ -18,8 +19,8 @@ public final class NavigationItemListener implements NavigationView.OnNavigation
 
     public final MainActivity activity;
 
-    public NavigationItemListener(int i2, MainActivity activity) {
-        this.mode = i2;
+    public NavigationItemListener(int mode, MainActivity activity) {
+        this.mode = mode;
         this.activity = activity;
     }
 
@@ -29,12 +30,12 @@ public final class NavigationItemListener implements NavigationView.OnNavigation
         switch (this.mode) {
             case 1: {
                 if (item.getItemId() == R.id.home_screen) {
-                    // closes the drawer at gravity 8388611 (Gravity.START)
+                    // closes the start drawer
                     DrawerLayout layout = activity.drawerLayout;
-                    View startDrawer = layout.d(8388611);
+                    View startDrawer = layout.d(Gravity.START);
                     if (startDrawer == null) {
                         throw new IllegalArgumentException("No drawer view found with gravity "
-                                + DrawerLayout.h(8388611));
+                                + DrawerLayout.h(Gravity.START));
                     }
                     layout.b(startDrawer, true);
                 }

@@ -12,8 +12,8 @@ public final class PasswordToggleClickListener implements View.OnClickListener {
 
     public final PasswordVisibilityToggle toggle;
 
-    public PasswordToggleClickListener(int i2, PasswordVisibilityToggle toggle) {
-        this.mode = i2;
+    public PasswordToggleClickListener(int mode, PasswordVisibilityToggle toggle) {
+        this.mode = mode;
         this.toggle = toggle;
     }
 

@@ -1,5 +1,6 @@
 package app.passwordtoggle;
 
+import android.text.InputType;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
@@ -70,7 +71,10 @@ public final class PasswordVisibilityToggle extends EndIconDelegate {
         TextView textView = editText;
         // Masks only when the input type equals one of these four exact values. Any other value,
         // including one with extra flags set, is left unmasked.
-        if (textView != null && (textView.getInputType() == 16 || textView.getInputType() == 128 || textView.getInputType() == 144 || textView.getInputType() == 224)) {
+        if (textView != null && (textView.getInputType() == InputType.TYPE_NUMBER_VARIATION_PASSWORD
+                || textView.getInputType() == InputType.TYPE_TEXT_VARIATION_PASSWORD
+                || textView.getInputType() == InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                || textView.getInputType() == InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD)) {
             editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
         }
     }

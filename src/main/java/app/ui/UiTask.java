@@ -12,8 +12,8 @@ public final class UiTask implements Runnable {
 
     public final Object target;
 
-    public UiTask(int i2, Object target) {
-        this.mode = i2;
+    public UiTask(int mode, Object target) {
+        this.mode = mode;
         this.target = target;
     }
 

@@ -33,8 +33,8 @@ public final class AdListenerAdapter extends AdEventCallback {
         this.target = listener;
     }
 
-    public AdListenerAdapter(BaseActivity activity, int i2) {
-        this.mode = i2;
+    public AdListenerAdapter(BaseActivity activity, int mode) {
+        this.mode = mode;
         this.target = activity;
     }
 
@@ -57,10 +57,6 @@ public final class AdListenerAdapter extends AdEventCallback {
                 ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
                 AdLog.debug("Adapter called onAdClosed.");
                 try {
-                    // Lets the compiler accept the catch; the remote call may fail with RemoteException.
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     ((jb) listener.r).c();
                 } catch (RemoteException e) {
                     // A RemoteException is logged and swallowed, so it never reaches the ad SDK
@@ -73,14 +69,12 @@ public final class AdListenerAdapter extends AdEventCallback {
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdFailure adFailure) {
-        int mode = this.mode;
-        Object target = this.target;
-        switch (mode) {
+        switch (this.mode) {
             case 0:
-                ((JobBrowserActivity) target).interstitialAd = null;
+                ((JobBrowserActivity) this.target).interstitialAd = null;
                 return;
             case 1:
-                ((Job_State_Activity) target).interstitialAd = null;
+                ((Job_State_Activity) this.target).interstitialAd = null;
                 return;
             // Mode 2 ignores show failures.
             default:
@@ -100,10 +94,6 @@ public final class AdListenerAdapter extends AdEventCallback {
                 ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
                 AdLog.debug("Adapter called onAdOpened.");
                 try {
-                    // Lets the compiler accept the catch; the remote call may fail with RemoteException.
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     ((jb) listener.r).n();
                 } catch (RemoteException e) {
                     AdLog.warn("#007 Could not call remote method.", e);

@@ -17,25 +17,22 @@ public final class InstructionNavigationClick implements View.OnClickListener {
 
     public final InstructionActivity activity;
 
-    public InstructionNavigationClick(InstructionActivity instructionActivity, int i2) {
-        this.mode = i2;
+    public InstructionNavigationClick(InstructionActivity instructionActivity, int mode) {
+        this.mode = mode;
         this.activity = instructionActivity;
     }
 
     @Override  // android.view.View$OnClickListener
     public final void onClick(View view) {
-        int i2 = this.mode;
         InstructionActivity instructionActivity = this.activity;
-        switch (i2) {
+        switch (this.mode) {
             case 0:
-                int i3 = InstructionActivity.DEFAULT_ZERO;
                 // Finishing right after the start takes this screen off the back stack, so Back
                 // from the browser does not come here.
                 instructionActivity.startActivity(new Intent(instructionActivity, JobBrowserActivity.class), ActivityOptions.makeCustomAnimation(instructionActivity, android.R.anim.fade_in, android.R.anim.fade_out).toBundle());
                 instructionActivity.finish();
                 return;
             default:
-                int i4 = InstructionActivity.DEFAULT_ZERO;
                 instructionActivity.startActivity(new Intent(instructionActivity, Job_State_Activity.class), ActivityOptions.makeCustomAnimation(instructionActivity, android.R.anim.fade_in, android.R.anim.fade_out).toBundle());
                 instructionActivity.finish();
                 return;

@@ -8,7 +8,6 @@ import com.drateria.jobcard.jobcardlist.Job_State_Activity;
 
 import compat.BaseActivity;
 import interstitial.AdLoadCallback;
-import interstitial.FullScreenAd;
 
 /**
  * Mode 0 expects a JobBrowserActivity host and any other value a Job_State_Activity. The wrong
@@ -19,50 +18,35 @@ public final class InterstitialLoadListener extends AdLoadCallback {
 
     public final BaseActivity host;
 
-    public InterstitialLoadListener(BaseActivity activity, int i2) {
-        this.mode = i2;
+    public InterstitialLoadListener(BaseActivity activity, int mode) {
+        this.mode = mode;
         this.host = activity;
     }
 
     @Override
     public final void onAdFailedToLoad(LoadFailure adError) {
-        int mode = this.mode;
-        Object host = this.host;
-        switch (mode) {
+        switch (this.mode) {
             // A failed load leaves the host's ad field null, so later null checks skip that ad.
             case 0:
-                ((JobBrowserActivity) host).interstitialAd = null;
+                ((JobBrowserActivity) this.host).interstitialAd = null;
                 return;
             default:
-                ((Job_State_Activity) host).interstitialAd = null;
+                ((Job_State_Activity) this.host).interstitialAd = null;
                 return;
         }
     }
 
     @Override
     public final void onAdLoaded(Object interstitialAd) {
-        int mode = this.mode;
-        Object host = this.host;
-        switch (mode) {
-            case 0: {
-                FullScreenAd interstitialAd2 = (FullScreenAd) interstitialAd;
-
-                JobBrowserActivity jobBrowserActivity = (JobBrowserActivity) host;
-
+        switch (this.mode) {
+            case 0:
                 // This cast assumes every loaded ad is an xa; any other type throws
                 // ClassCastException.
-                xa mInterstitialAd = (xa) interstitialAd2;
-                jobBrowserActivity.interstitialAd = mInterstitialAd;
+                ((JobBrowserActivity) this.host).interstitialAd = (xa) interstitialAd;
                 return;
-            }
-            default: {
-                FullScreenAd interstitialAd2 = (FullScreenAd) interstitialAd;
-                Job_State_Activity jobStateActivity = (Job_State_Activity) host;
-                xa mInterstitialAd = (xa) interstitialAd2;
-
-                jobStateActivity.interstitialAd = mInterstitialAd;
+            default:
+                ((Job_State_Activity) this.host).interstitialAd = (xa) interstitialAd;
                 return;
-            }
         }
     }
 }

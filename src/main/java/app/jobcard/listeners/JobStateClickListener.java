@@ -16,24 +16,21 @@ public final class JobStateClickListener implements View.OnClickListener {
 
     public final Job_State_Activity activity;
 
-    public JobStateClickListener(Job_State_Activity activity, int i2) {
-        this.mode = i2;
+    public JobStateClickListener(Job_State_Activity activity, int mode) {
+        this.mode = mode;
         this.activity = activity;
     }
 
     @Override // android.view.View$OnClickListener
     public final void onClick(View view) {
-        int i2 = this.mode;
         Job_State_Activity activity = this.activity;
-        switch (i2) {
+        switch (this.mode) {
             case 0:
-                int i3 = Job_State_Activity.DEFAULT_ZERO;
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.drateria.hindicalendar"));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.drateria.hindicalendar"));
                 // No FLAG_ACTIVITY_NEW_TASK is set because the start comes from an activity.
                 activity.startActivity(intent);
                 return;
             default:
-                int i4 = Job_State_Activity.DEFAULT_ZERO;
                 // The application context only names the target component; the start still runs
                 // through the activity.
                 activity.startActivity(new Intent(activity.getApplicationContext(), MainActivity.class));

@@ -30,9 +30,9 @@ public final class ListenerHolder {
     /**
      * The activity form starts enabled.
      */
-    public ListenerHolder(BaseActivity activity, int i2) {
+    public ListenerHolder(BaseActivity activity, int mode) {
         this(true);
-        this.mode = i2;
+        this.mode = mode;
         this.owner = activity;
     }
 
@@ -54,9 +54,8 @@ public final class ListenerHolder {
      * Run by the Back key: each screen's mode does what that screen's own back button does.
      */
     public final void handleOnBackPressed() {
-        int i2 = this.mode;
         Object owner = this.owner;
-        switch (i2) {
+        switch (this.mode) {
             case 0:
                 new InstructionNavigationClick((InstructionActivity) owner, 1).onClick(null);
                 return;

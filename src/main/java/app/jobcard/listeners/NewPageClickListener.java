@@ -17,25 +17,22 @@ public final class NewPageClickListener implements View.OnClickListener {
 
     public final NewPageActivity activity;
 
-    public NewPageClickListener(NewPageActivity newPageActivity, int i2) {
-        this.mode = i2;
+    public NewPageClickListener(NewPageActivity newPageActivity, int mode) {
+        this.mode = mode;
         this.activity = newPageActivity;
     }
 
     @Override  // android.view.View$OnClickListener
     public final void onClick(View view) {
-        int i2 = this.mode;
         NewPageActivity activity = this.activity;
-        switch (i2) {
+        switch (this.mode) {
             case 0:
-                int i3 = NewPageActivity.DEFAULT_ZERO;
                 activity.startActivity(new Intent(activity, JobBrowserActivity.class), ActivityOptions.makeCustomAnimation(activity, android.R.anim.fade_in, android.R.anim.fade_out).toBundle());
                 // Finishing after the start takes this page off the back stack, so Back from the
                 // next screen does not come here.
                 activity.finish();
                 return;
             default:
-                int i4 = NewPageActivity.DEFAULT_ZERO;
                 activity.startActivity(new Intent(activity, Job_State_Activity.class), ActivityOptions.makeCustomAnimation(activity, android.R.anim.fade_in, android.R.anim.fade_out).toBundle());
                 activity.finish();
                 return;

@@ -1,6 +1,7 @@
 package app.jobcard.listeners;
 
 import android.graphics.Bitmap;
+import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
@@ -17,23 +18,21 @@ public final class PageLoadClient extends WebViewClient {
 
     public final JobBrowserActivity activity;
 
-    public PageLoadClient(int i2, JobBrowserActivity activity) {
-        this.mode = i2;
+    public PageLoadClient(int mode, JobBrowserActivity activity) {
+        this.mode = mode;
         this.activity = activity;
     }
 
     @Override
     public final void onPageStarted(WebView view, String url, Bitmap favicon) {
         super.onPageStarted(view, url, favicon);
-        // 0 is View.VISIBLE.
-        showProgress(0);
+        showProgress(View.VISIBLE);
     }
 
     @Override
     public final void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
-        // 8 is View.GONE.
-        showProgress(8);
+        showProgress(View.GONE);
     }
 
     private void showProgress(int visibility) {

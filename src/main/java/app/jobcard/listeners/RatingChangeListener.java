@@ -23,57 +23,52 @@ public final class RatingChangeListener implements RatingBar.OnRatingBarChangeLi
 
     public final BaseActivity host;
 
-    public RatingChangeListener(BaseActivity activity, SharedPreferences.Editor editor, int i2) {
-        this.mode = i2;
+    public RatingChangeListener(BaseActivity activity, SharedPreferences.Editor editor, int mode) {
+        this.mode = mode;
         this.host = activity;
         this.editor = editor;
     }
 
     @Override  // android.widget.RatingBar$OnRatingBarChangeListener
-    public final void onRatingChanged(RatingBar ratingBar, float f2, boolean fromUser) {
+    public final void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
         // fromUser is never read, so a rating set from code takes the same path as a user's tap.
-        int i2 = this.mode;
         SharedPreferences.Editor editor = this.editor;
-        Object obj = this.host;
-        switch (i2) {
+        switch (this.mode) {
             case 0:
-                InstructionActivity instructionActivity = (InstructionActivity) obj;
-                int i3 = InstructionActivity.DEFAULT_ZERO;
+                InstructionActivity instructionActivity = (InstructionActivity) this.host;
                 // Only ratings of 4.0 or more open the store page. Every rating, high or low,
                 // writes "ratShow" as false and shows the same thanks.
-                if (f2 >= 4.0f) {
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.drateria.jobcard"));
-                    // 0x10000000 is Intent.FLAG_ACTIVITY_NEW_TASK, which puts the store page in
-                    // its own task.
-                    intent.addFlags(0x10000000);
+                if (rating >= 4.0f) {
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.drateria.jobcard"));
+                    // The store page opens in its own task.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     instructionActivity.startActivity(intent);
                     editor.putBoolean("ratShow", false);
                     // apply() updates memory at once and writes to disk later, so a crash soon
                     // after can lose the write.
                     editor.apply();
-                    Toast.makeText(instructionActivity, "Thank you for your rating!", 0).show();
+                    Toast.makeText(instructionActivity, "Thank you for your rating!", Toast.LENGTH_SHORT).show();
                     return;
                 } else {
                     editor.putBoolean("ratShow", false);
                     editor.apply();
-                    Toast.makeText(instructionActivity, "Thank you for your rating!", 0).show();
+                    Toast.makeText(instructionActivity, "Thank you for your rating!", Toast.LENGTH_SHORT).show();
                     return;
                 }
             default:
-                NewPageActivity activity = (NewPageActivity) obj;
-                int i4 = NewPageActivity.DEFAULT_ZERO;
-                if (f2 >= 4.0f) {
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.drateria.jobcard"));
-                    intent.addFlags(0x10000000);
+                NewPageActivity activity = (NewPageActivity) this.host;
+                if (rating >= 4.0f) {
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.drateria.jobcard"));
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     activity.startActivity(intent);
                     editor.putBoolean("ratShow", false);
                     editor.apply();
-                    Toast.makeText(activity, "Thank you for your rating!", 0).show();
+                    Toast.makeText(activity, "Thank you for your rating!", Toast.LENGTH_SHORT).show();
                     return;
                 } else {
                     editor.putBoolean("ratShow", false);
                     editor.apply();
-                    Toast.makeText(activity, "Thank you for your rating!", 0).show();
+                    Toast.makeText(activity, "Thank you for your rating!", Toast.LENGTH_SHORT).show();
                 return;
                 }
         }

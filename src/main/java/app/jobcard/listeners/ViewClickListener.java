@@ -24,16 +24,15 @@ public final class ViewClickListener implements View.OnClickListener {
 
     public final JobBrowserActivity activity;
 
-    public ViewClickListener(JobBrowserActivity activity, int i2) {
-        this.mode = i2;
+    public ViewClickListener(JobBrowserActivity activity, int mode) {
+        this.mode = mode;
         this.activity = activity;
     }
 
     @Override  // android.view.View$OnClickListener
     public final void onClick(View view) {
-        int i2 = this.mode;
         JobBrowserActivity activity = this.activity;
-        switch (i2) {
+        switch (this.mode) {
             case 0: {
                 WebView webView = activity.webView;
                 if (webView == null) {

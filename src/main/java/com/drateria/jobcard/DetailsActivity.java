@@ -27,8 +27,6 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DetailsActivity extends h {
 
-    public static final int DEFAULT_FLAG = 0;
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -215,12 +215,4 @@ class MainActivity : h() {
         mizoramCard.setOnClickListener(StateClickListener(editor, this, 18))
         nagalandCard.setOnClickListener(StateClickListener(editor, this, 19))
     }
-
-    companion object {
-        /**
-         * This equals the mode passed when the preferences are opened, which uses
-         * Context.MODE_PRIVATE directly.
-         */
-        const val DEFAULT_MODE = Context.MODE_PRIVATE
-    }
 }

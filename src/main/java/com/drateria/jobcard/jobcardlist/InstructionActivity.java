@@ -4,6 +4,7 @@ import app.jobcard.listeners.InstructionNavigationClick;
 import app.jobcard.listeners.RatingChangeListener;
 import app.jobcard.listeners.ListenerHolder;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
@@ -20,7 +21,6 @@ import kotlin.jvm.internal.Intrinsics;
  * Counts visits in "countAct" and shows the rating card once the stored count has reached 15.
  */
 public final class InstructionActivity extends h {
-    public static final int DEFAULT_ZERO = 0;
     public boolean rateShown;
     public int activityCount;
 
@@ -50,7 +50,7 @@ public final class InstructionActivity extends h {
             backView.setVisibility(View.VISIBLE);
         }
 
-        SharedPreferences prefs = getSharedPreferences("tbjobcard", DEFAULT_ZERO);
+        SharedPreferences prefs = getSharedPreferences("tbjobcard", Context.MODE_PRIVATE);
         sharedPreferences = prefs;
         if (prefs == null) {
             Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
@@ -61,7 +61,7 @@ public final class InstructionActivity extends h {
             Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
-        activityCount = sharedPreferences.getInt("countAct", DEFAULT_ZERO);
+        activityCount = sharedPreferences.getInt("countAct", 0);
         if (sharedPreferences == null) {
             Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
@@ -86,7 +86,7 @@ public final class InstructionActivity extends h {
             Intrinsics.throwUninitializedPropertyAccessException("obCardBtn");
             throw null;
         }
-        btnOb.setOnClickListener(new InstructionNavigationClick(this, DEFAULT_ZERO));
+        btnOb.setOnClickListener(new InstructionNavigationClick(this, 0));
 
         View backBtn = backButton;
         if (backBtn == null) {

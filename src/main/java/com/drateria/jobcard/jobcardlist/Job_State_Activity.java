@@ -8,6 +8,7 @@ import app.jobcard.listeners.InterstitialLoadListener;
 import app.jobcard.listeners.JobStateClickListener;
 import app.jobcard.listeners.ListenerHolder;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
@@ -22,7 +23,6 @@ import com.google.android.gms.internal.ads.xa;
 import g.h;
 
 import i1.f_2;
-import i1.i_2;
 
 import t1.a_2;
 
@@ -33,8 +33,6 @@ import kotlin.jvm.internal.Intrinsics;
  * interstitial ad.
  */
 public final class Job_State_Activity extends h {
-    public static final int DEFAULT_ZERO = 0;
-
     public xa interstitialAd;
 
     public SharedPreferences sharedPreferences;
@@ -56,12 +54,12 @@ public final class Job_State_Activity extends h {
         jobCardDetailsBtn = findViewById(2131230727);
         jobMusterRollBtn = findViewById(2131230728);
         backButton = findViewById(2131230823);
-        i_2 mAdView = (AdView) findViewById(2131230798);
+        AdView mAdView = findViewById(2131230798);
         jobAwasBtn = findViewById(2131230726);
         howBtn = findViewById(2131230974);
 
         // SharedPreferences setup
-        sharedPreferences = getSharedPreferences("tbjobcard", DEFAULT_ZERO);
+        sharedPreferences = getSharedPreferences("tbjobcard", Context.MODE_PRIVATE);
         if (sharedPreferences == null) {
             Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
@@ -98,9 +96,9 @@ public final class Job_State_Activity extends h {
         }
 
         // AdMob
-        m_2 god = new m_2(29);
+        m_2 requestBuilder = new m_2(29);
         // One request object serves both the banner and the interstitial load.
-        f_2 adRequest = new f_2(god);
+        f_2 adRequest = new f_2(requestBuilder);
         mAdView.a(adRequest);
 
         a_2.a(

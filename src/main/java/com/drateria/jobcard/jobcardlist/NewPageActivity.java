@@ -4,6 +4,7 @@ import app.jobcard.listeners.ListenerHolder;
 import app.jobcard.listeners.NewPageClickListener;
 import app.jobcard.listeners.RatingChangeListener;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
@@ -21,7 +22,6 @@ import kotlin.jvm.internal.Intrinsics;
  * variants.
  */
 public final class NewPageActivity extends h {
-    public static final int DEFAULT_ZERO = 0;
     public boolean rateShown;
     public int activityCount;
 
@@ -48,7 +48,7 @@ public final class NewPageActivity extends h {
             statusBar.setVisibility(View.VISIBLE);
         }
 
-        sharedPreferences = getSharedPreferences("tbjobcard", DEFAULT_ZERO);
+        sharedPreferences = getSharedPreferences("tbjobcard", Context.MODE_PRIVATE);
         if (sharedPreferences == null) {
             Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
@@ -58,7 +58,7 @@ public final class NewPageActivity extends h {
             Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
-        activityCount = sharedPreferences.getInt("countAct", DEFAULT_ZERO);
+        activityCount = sharedPreferences.getInt("countAct", 0);
 
         SharedPreferences prefs = sharedPreferences;
         if (prefs == null) {
@@ -77,15 +77,15 @@ public final class NewPageActivity extends h {
 
         rateCardBtn = findViewById(2131231142);
         ratingBar = findViewById(2131231143);
-        backButton = (ImageView) findViewById(2131230823);
+        backButton = findViewById(2131230823);
 
         // This button is looked up locally and not kept in a field.
-        View obBtn = (RelativeLayout) findViewById(2131230992);
+        View obBtn = findViewById(2131230992);
         if (obBtn == null) {
             Intrinsics.throwUninitializedPropertyAccessException("obCardBtn");
             throw null;
         }
-        obBtn.setOnClickListener(new NewPageClickListener(this, DEFAULT_ZERO));
+        obBtn.setOnClickListener(new NewPageClickListener(this, 0));
 
         View backBtn = backButton;
         if (backBtn == null) {

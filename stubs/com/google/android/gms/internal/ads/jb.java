@@ -1,8 +1,10 @@
 // Stand-in for the ads SDK's remote ad listener (renamed jb), handed in by the host: c() closed, n() opened.
 package com.google.android.gms.internal.ads;
 
-public interface jb {
-    void c();
+import android.os.RemoteException;
 
-    void n();
+public interface jb {
+    void c() throws RemoteException;
+
+    void n() throws RemoteException;
 }
