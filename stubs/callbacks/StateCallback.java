@@ -1,4 +1,4 @@
-// Stand-in for an AndroidX Activity callback type: the type of ListenerHolder.callback.
+// Stand-in for an AndroidX Activity callback type: the type of BackPressedCallback.callback.
 package callbacks;
 
 public interface StateCallback {

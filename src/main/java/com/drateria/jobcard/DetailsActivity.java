@@ -4,6 +4,10 @@ import P.D_2;
 
 import a.a_2;
 
+import actions.IndexedClickListener;
+
+import app.ui.InsetsPaddingListener;
+
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -84,13 +88,13 @@ public final class DetailsActivity extends h {
         setContentView(2131427356);
 
         View main = findViewById(2131231012);
-        D_2.l(main, new B0.n_2(6));
+        D_2.l(main, new InsetsPaddingListener(6));
         ImageView backButton = findViewById(2131230823);
         if (backButton == null) {
             Intrinsics.throwUninitializedPropertyAccessException("backButton");
             // A missing back button fails here with an exception.
             throw null;
         }
-        backButton.setOnClickListener(new actions.IndexedClickListener(3, this));
+        backButton.setOnClickListener(new IndexedClickListener(3, this));
     }
 }

@@ -2,7 +2,7 @@ package com.drateria.jobcard.jobcardlist;
 
 import app.jobcard.listeners.InstructionNavigationClick;
 import app.jobcard.listeners.RatingChangeListener;
-import app.jobcard.listeners.ListenerHolder;
+import app.jobcard.listeners.BackPressedCallback;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -113,6 +113,6 @@ public final class InstructionActivity extends h {
             // this screen apart from NewPageActivity.
             rb.setOnRatingBarChangeListener(new RatingChangeListener(this, editor, 0));
         }
-        i().a(this, new ListenerHolder(this, 0));
+        i().a(this, new BackPressedCallback(this, 0));
     }
 }

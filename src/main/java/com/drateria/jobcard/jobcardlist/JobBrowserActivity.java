@@ -4,7 +4,7 @@ import F0.m_2;
 
 import app.jobcard.listeners.AdListenerAdapter;
 import app.jobcard.listeners.InterstitialLoadListener;
-import app.jobcard.listeners.ListenerHolder;
+import app.jobcard.listeners.BackPressedCallback;
 import app.jobcard.listeners.PageLoadClient;
 import app.jobcard.listeners.ViewClickListener;
 
@@ -2111,6 +2111,6 @@ public final class JobBrowserActivity extends h {
         }
         // The swipeLayout image gets tag 2 on the same listener class.
         swipeImageView.setOnClickListener(new ViewClickListener(this, 2));
-        i().a(this, new ListenerHolder(this, 1));
+        i().a(this, new BackPressedCallback(this, 1));
     }
 }

@@ -6,7 +6,7 @@ import app.jobcard.listeners.ActionClickListener;
 import app.jobcard.listeners.AdListenerAdapter;
 import app.jobcard.listeners.InterstitialLoadListener;
 import app.jobcard.listeners.JobStateClickListener;
-import app.jobcard.listeners.ListenerHolder;
+import app.jobcard.listeners.BackPressedCallback;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -155,7 +155,7 @@ public final class Job_State_Activity extends h {
             throw null;
         }
         back.setOnClickListener(new JobStateClickListener(this,1));
-        // Variant 2 of ListenerHolder belongs to this screen.
-        i().a(this, new ListenerHolder(this, 2));
+        // Variant 2 of BackPressedCallback belongs to this screen.
+        i().a(this, new BackPressedCallback(this, 2));
     }
 }

@@ -1,6 +1,6 @@
 package com.drateria.jobcard.jobcardlist;
 
-import app.jobcard.listeners.ListenerHolder;
+import app.jobcard.listeners.BackPressedCallback;
 import app.jobcard.listeners.NewPageClickListener;
 import app.jobcard.listeners.RatingChangeListener;
 
@@ -113,7 +113,7 @@ public final class NewPageActivity extends h {
             rb.setOnRatingBarChangeListener(new RatingChangeListener(this, editor, 1));
         }
 
-        // Variant 3 of ListenerHolder belongs to this screen.
-        i().a(this, new ListenerHolder(this, 3));
+        // Variant 3 of BackPressedCallback belongs to this screen.
+        i().a(this, new BackPressedCallback(this, 3));
     }
 }

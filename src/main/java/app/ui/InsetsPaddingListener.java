@@ -1,4 +1,4 @@
-package B0;
+package app.ui;
 
 import android.graphics.Insets;
 import android.os.Build;
@@ -8,10 +8,10 @@ import android.view.WindowInsets;
 /**
  * Window-insets listener. Mode 6 pads the view by the system bars' insets.
  */
-public final class n_2 implements View.OnApplyWindowInsetsListener {
+public final class InsetsPaddingListener implements View.OnApplyWindowInsetsListener {
     public final int mode;
 
-    public n_2(int mode) {
+    public InsetsPaddingListener(int mode) {
         this.mode = mode;
     }
 

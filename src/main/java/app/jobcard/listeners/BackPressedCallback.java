@@ -13,10 +13,10 @@ import compat.BaseActivity;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Listeners sit in a CopyOnWriteArrayList, so they can be iterated while others are added or
- * removed.
+ * A screen's Back-key callback, added to its back dispatcher. Listeners sit in a
+ * CopyOnWriteArrayList, so they can be iterated while others are added or removed.
  */
-public final class ListenerHolder {
+public final class BackPressedCallback {
 
     public Object owner;
 
@@ -30,13 +30,13 @@ public final class ListenerHolder {
     /**
      * The activity form starts enabled.
      */
-    public ListenerHolder(BaseActivity activity, int mode) {
+    public BackPressedCallback(BaseActivity activity, int mode) {
         this(true);
         this.mode = mode;
         this.owner = activity;
     }
 
-    public ListenerHolder(boolean enabled) {
+    public BackPressedCallback(boolean enabled) {
         this.enabled = enabled;
         this.listeners = new CopyOnWriteArrayList();
     }
@@ -44,7 +44,7 @@ public final class ListenerHolder {
     /**
      * This form always starts disabled with mode 4.
      */
-    public ListenerHolder(E_2 host) {
+    public BackPressedCallback(E_2 host) {
         this(false);
         this.mode = 4;
         this.owner = host;
