@@ -19,7 +19,7 @@ public final class InsetsPaddingListener implements View.OnApplyWindowInsetsList
     public final WindowInsets onApplyWindowInsets(View v, WindowInsets insets) {
         switch (this.mode) {
             case 6: {
-                if (Build.VERSION.SDK_INT < 30) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                     v.setPadding(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(),
                             insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
                     return insets;

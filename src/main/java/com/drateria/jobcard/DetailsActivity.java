@@ -61,13 +61,13 @@ public final class DetailsActivity extends h {
 
         // Checks run from the newest API level to the oldest, so each device gets the highest
         // implementation it matches.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             edgeToEdgeImpl = new s_2();
-        } else if (Build.VERSION.SDK_INT >= 29) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             edgeToEdgeImpl = new r_2();
-        } else if (Build.VERSION.SDK_INT >= 28) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             edgeToEdgeImpl = new q_2();
-        } else if (Build.VERSION.SDK_INT >= 26) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             edgeToEdgeImpl = new p_2();
         } else {
             edgeToEdgeImpl = new o_2();

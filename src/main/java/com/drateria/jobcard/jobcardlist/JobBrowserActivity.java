@@ -8,11 +8,13 @@ import app.jobcard.listeners.BackPressedCallback;
 import app.jobcard.listeners.PageLoadClient;
 import app.jobcard.listeners.ViewClickListener;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -1212,18 +1214,17 @@ public final class JobBrowserActivity extends h {
             Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
-        // -1 is WebSettings.LOAD_DEFAULT: cached responses are used or refreshed according to
-        // their HTTP cache headers.
-        cacheWebView.getSettings().setCacheMode(-1);
+        // Cached responses are used or refreshed according to their HTTP cache headers.
+        cacheWebView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
         WebView zoomWebView = this.webView;
         if (zoomWebView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
         zoomWebView.getSettings().supportZoom();
-        // Mode 0 is MODE_PRIVATE. Whatever code saves the state name and login type has to write
-        // to this same "tbjobcard" file and use the keys read below, or the defaults apply.
-        SharedPreferences sharedPreferences = getSharedPreferences("tbjobcard", 0);
+        // Whatever code saves the state name and login type has to write to this same "tbjobcard"
+        // file and use the keys read below, or the defaults apply.
+        SharedPreferences sharedPreferences = getSharedPreferences("tbjobcard", Context.MODE_PRIVATE);
         this.sharedPreferences = sharedPreferences;
         if (sharedPreferences == null) {
             Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
@@ -1243,9 +1244,9 @@ public final class JobBrowserActivity extends h {
         Intrinsics.checkNotNullExpressionValue(versionGatedView, "findViewById(...)");
         // Shown only on newer Android releases.
         if (Build.VERSION.SDK_INT >= this.minVisibilitySdk) {
-            // 0 is View.VISIBLE. Below the API level in minVisibilitySdk this method never changes
-            // the view's visibility.
-            versionGatedView.setVisibility(0);
+            // Below the API level in minVisibilitySdk this method never changes the view's
+            // visibility.
+            versionGatedView.setVisibility(View.VISIBLE);
         }
         FloatingActionButton floatingActionButton = this.fabSave;
         if (floatingActionButton == null) {
@@ -2088,7 +2089,7 @@ public final class JobBrowserActivity extends h {
             }
         }
         // The ad request is issued only after the page load above has started, so the first page
-        // request goes out first. The load result is delivered to AdLoadHandler, which receives
+        // request goes out first. The load result is delivered to InterstitialLoadListener, which receives
         // this activity.
         a_2.a(this, "ca-app-pub-0000000000000000/0000000000", new m_2(29).k(), new InterstitialLoadListener(this, 0));
         // Read straight after the load call. If interstitialAd is still null here, no
