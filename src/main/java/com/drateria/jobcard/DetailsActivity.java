@@ -35,15 +35,15 @@ public final class DetailsActivity extends h {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Edge-to-edge colors
-        G_2 lightScrim = new G_2(
+        // The status bar is transparent in light and dark mode.
+        G_2 statusBarStyle = new G_2(
                 0,
                 0,
                 F_2.r
         );
 
-        // Scrim colours for the dark theme. The light scrim uses 0 for both colours.
-        G_2 darkScrim = new G_2(
+        // The navigation bar has the default light and dark scrims.
+        G_2 navigationBarStyle = new G_2(
                 n_2.a,
                 n_2.b,
                 F_2.r
@@ -51,10 +51,10 @@ public final class DetailsActivity extends h {
 
         View rootView = getWindow().getDecorView();
 
-        // Detect dark theme
-        boolean isDarkAtStart =
+        // Whether each bar is drawn for dark mode.
+        boolean statusBarIsDark =
                 (Boolean) F_2.r.h(rootView.getResources());
-        boolean isDarkNow =
+        boolean navigationBarIsDark =
                 (Boolean) F_2.r.h(rootView.getResources());
 
         a_2 edgeToEdgeImpl;
@@ -74,12 +74,12 @@ public final class DetailsActivity extends h {
         }
 
         edgeToEdgeImpl.t(
-                lightScrim,
-                darkScrim,
+                statusBarStyle,
+                navigationBarStyle,
                 getWindow(),
                 rootView,
-                isDarkAtStart,
-                isDarkNow
+                statusBarIsDark,
+                navigationBarIsDark
         );
 
         // Runs after t() so it works on the window that t() has already set up.
