@@ -16,7 +16,7 @@ public final class IndexedClickListener implements View.OnClickListener {
         this.target = target;
     }
 
-    @Override  // android.view.View$OnClickListener
+    @Override
     public final void onClick(View view) {
         switch (this.mode) {
             case 3:

@@ -5,7 +5,7 @@ package app.mainscreen;
  */
 public final class InitCallback implements Runnable {
 
-    @Override  // java.lang.Runnable
+    @Override
     public final void run() {
     }
 }

@@ -17,7 +17,7 @@ public final class PasswordToggleClickListener implements View.OnClickListener {
         this.toggle = toggle;
     }
 
-    @Override  // android.view.View$OnClickListener
+    @Override
     public final void onClick(View view) {
         switch (this.mode) {
             case 2: {

@@ -15,7 +15,7 @@ public final class InsetsPaddingListener implements View.OnApplyWindowInsetsList
         this.mode = mode;
     }
 
-    @Override  // android.view.View$OnApplyWindowInsetsListener
+    @Override
     public final WindowInsets onApplyWindowInsets(View v, WindowInsets insets) {
         switch (this.mode) {
             case 6: {

@@ -17,7 +17,7 @@ public final class UiTask implements Runnable {
         this.target = target;
     }
 
-    @Override  // java.lang.Runnable
+    @Override
     public final void run() {
         switch (this.mode) {
             case 5:

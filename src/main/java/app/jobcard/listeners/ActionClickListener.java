@@ -30,7 +30,7 @@ public final class ActionClickListener implements View.OnClickListener {
         this.secondary = secondary;
     }
 
-    @Override  // android.view.View$OnClickListener
+    @Override
     public final void onClick(View view) {
         switch (this.mode) {
             case 0: {

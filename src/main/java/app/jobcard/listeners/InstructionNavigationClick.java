@@ -22,7 +22,7 @@ public final class InstructionNavigationClick implements View.OnClickListener {
         this.activity = instructionActivity;
     }
 
-    @Override  // android.view.View$OnClickListener
+    @Override
     public final void onClick(View view) {
         InstructionActivity instructionActivity = this.activity;
         switch (this.mode) {

@@ -21,7 +21,7 @@ public final class JobStateClickListener implements View.OnClickListener {
         this.activity = activity;
     }
 
-    @Override // android.view.View$OnClickListener
+    @Override
     public final void onClick(View view) {
         Job_State_Activity activity = this.activity;
         switch (this.mode) {

@@ -22,7 +22,7 @@ public final class NewPageClickListener implements View.OnClickListener {
         this.activity = newPageActivity;
     }
 
-    @Override  // android.view.View$OnClickListener
+    @Override
     public final void onClick(View view) {
         NewPageActivity activity = this.activity;
         switch (this.mode) {

@@ -29,7 +29,7 @@ public final class RatingChangeListener implements RatingBar.OnRatingBarChangeLi
         this.editor = editor;
     }
 
-    @Override  // android.widget.RatingBar$OnRatingBarChangeListener
+    @Override
     public final void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
         // fromUser is never read, so a rating set from code takes the same path as a user's tap.
         SharedPreferences.Editor editor = this.editor;

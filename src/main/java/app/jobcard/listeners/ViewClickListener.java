@@ -29,7 +29,7 @@ public final class ViewClickListener implements View.OnClickListener {
         this.activity = activity;
     }
 
-    @Override  // android.view.View$OnClickListener
+    @Override
     public final void onClick(View view) {
         JobBrowserActivity activity = this.activity;
         switch (this.mode) {

@@ -96,10 +96,10 @@ class MainActivity : h() {
         // The help dialog shows whenever "yesbutton" is false or has never been stored, which
         // includes the first launch. Once the flag is stored as true, it never shows again.
         if (!sharedPreferences.getBoolean("yesbutton", false)) {
-            val dialogHelpBinding = layoutInflater.inflate(R.layout.custom_help_dialog, null)
+            val helpView = layoutInflater.inflate(R.layout.custom_help_dialog, null)
             val dialog = y_2(this)
             val helpParams = dialog.s as b_2
-            helpParams.o = dialogHelpBinding
+            helpParams.o = helpView
             helpParams.k = false
 
             val alertDialog = dialog.h()
@@ -110,7 +110,7 @@ class MainActivity : h() {
             // inflated help layout is drawn.
             alertDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
-            val okButton = dialogHelpBinding.findViewById<TextView>(R.id.okButton)
+            val okButton = helpView.findViewById<TextView>(R.id.okButton)
 
             // The listener gets the dialog instance itself, so its action works on this dialog and
             // not on the builder.

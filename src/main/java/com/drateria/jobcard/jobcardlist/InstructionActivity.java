@@ -106,7 +106,7 @@ public final class InstructionActivity extends h {
 
             RatingBar rb = ratingBar;
             if (rb == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("ratingBa");
+                Intrinsics.throwUninitializedPropertyAccessException("ratingBar");
                 throw null;
             }
             // The listener gets the same editor that the count was written through. Variant 0 sets

@@ -1137,7 +1137,6 @@ public final class JobBrowserActivity extends h {
         View backView = findViewById(2131230824);
         Intrinsics.checkNotNullExpressionValue(backView, "findViewById(...)");
         this.backButton = (ImageView) backView;
-        findViewById(2131231209);
         View swipeView = findViewById(2131231217);
         Intrinsics.checkNotNullExpressionValue(swipeView, "findViewById(...)");
         // The layout must supply an ImageView under this id, since the field is typed and cast as

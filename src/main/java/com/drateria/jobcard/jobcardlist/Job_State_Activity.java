@@ -125,7 +125,7 @@ public final class Job_State_Activity extends h {
         // Job Card Details Button
         View jobCard = jobCardDetailsBtn;
         if (jobCard == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("JobCardDetailsBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("jobCardDetailsBtn");
             throw null;
         }
         jobCard.setOnClickListener(new ActionClickListener(1, editor,this));
@@ -133,7 +133,7 @@ public final class Job_State_Activity extends h {
         // Job Muster Roll Button
         View jobMuster = jobMusterRollBtn;
         if (jobMuster == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("JobMusterRollBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("jobMusterRollBtn");
             throw null;
         }
         jobMuster.setOnClickListener(new ActionClickListener(2, editor, this));
@@ -141,7 +141,7 @@ public final class Job_State_Activity extends h {
         // Awas Button
         View awas = jobAwasBtn;
         if (awas == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("JobAwasBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("jobAwasBtn");
             throw null;
         }
         // The Awas and back buttons use JobStateClickListener with variants 0 and 1 and do not

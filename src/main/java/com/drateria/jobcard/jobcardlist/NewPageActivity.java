@@ -106,7 +106,7 @@ public final class NewPageActivity extends h {
 
             RatingBar rb = ratingBar;
             if (rb == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("ratingBa");
+                Intrinsics.throwUninitializedPropertyAccessException("ratingBar");
                 throw null;
             }
             // Variant 1, where InstructionActivity uses variant 0.
