@@ -170,9 +170,13 @@ public class MainScreenTest {
                 throw new IllegalStateException(e);
             }
         });
-        AdView banner = Screens.launch().findViewById(R.id.adView);
-        assertFalse(ads.initialized);
-        hold.countDown();
+        AdView banner;
+        try {
+            banner = Screens.launch().findViewById(R.id.adView);
+            assertFalse(ads.initialized);
+        } finally {
+            hold.countDown();
+        }
         CompletableFuture.runAsync(() -> { }, IO).get();
         assertTrue(ads.initialized);
         assertTrue(ads.listeners.isEmpty());
