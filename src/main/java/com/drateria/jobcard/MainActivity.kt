@@ -177,8 +177,8 @@ class MainActivity : h() {
         drawerCard.setOnClickListener(DrawerNavClickListener(this, 0))
         // Every card gets a distinct index within its listener class. StateClickListener uses 0–29
         // here, with 20–29 for the cards from Andhra Pradesh to Jharkhand. SouthStateClickListener
-        // uses 0–3. A new card needs
-        // an unused index in the class it uses, or two cards would share one action.
+        // uses 0–3. A new card needs an unused index in the class it uses, or two cards would share
+        // one action.
         andhraPradeshCard.setOnClickListener(StateClickListener(editor, this, 20))
         arunachalPradeshCard.setOnClickListener(StateClickListener(editor, this, 21))
         assamCard.setOnClickListener(StateClickListener(editor, this, 22))

@@ -48,7 +48,10 @@ import org.robolectric.shadows.ShadowDialog;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainScreenTest {
 
-    /** The IO dispatcher, which runs on one thread here (see the pom), so a no-op queued on it waits for the ads task. */
+    /**
+     * The IO dispatcher. It runs on one thread here (see the pom), so a no-op queued on it waits
+     * for the ads task.
+     */
     private static final Executor IO = ExecutorsKt.asExecutor(Dispatchers.getIO());
 
     private final Application app = RuntimeEnvironment.getApplication();
